@@ -1,0 +1,71 @@
+package billing;
+
+import r5.a4_2;
+import r5.d4_2;
+import r5.x3_2;
+import r5.z0_2;
+
+public final class LoggingPayloads {
+
+    public static final int DEFAULT_CODE;
+
+    static {
+        DEFAULT_CODE = 0;
+        // Reading the action map makes sure it is set up together with this class.
+        r5.r_2 actions = BroadcastActions.ACTION_MAP;
+    }
+
+    /**
+     * Builds a payload from the billing result's code and message plus the given response and
+     * debug message codes. Returns null if any step throws, so callers must accept null.
+     */
+    public static x3_2 createLoggingPayload(int responseCode, int debugMessageCode,
+                                                                    com.android.billingclient.api.a_2 result) {
+        try {
+            z0_2 loggingPayloadBuilder =
+                    x3_2.v();
+            z0_2 billingResultBuilder =
+                    d4_2.w();
+
+            // Each write to the builder's w comes right after a call to m(); keep that pairing
+            // when adding fields.
+            billingResultBuilder.m();
+            d4_2.s((d4_2) billingResultBuilder.w, result.a);
+            String message = result.b;
+            billingResultBuilder.m();
+            d4_2.t((d4_2) billingResultBuilder.w, message);
+
+            billingResultBuilder.m();
+            d4_2.v((d4_2) billingResultBuilder.w, responseCode);
+
+            loggingPayloadBuilder.m();
+            x3_2.t((x3_2) loggingPayloadBuilder.w, (d4_2) billingResultBuilder.i());
+
+            loggingPayloadBuilder.m();
+            x3_2.u((x3_2) loggingPayloadBuilder.w, debugMessageCode);
+
+            return (x3_2) loggingPayloadBuilder.i();
+        } catch (Exception e) {
+            r5.w_2.f("BillingLogger", "Unable to create logging payload", e);
+            return null;
+        }
+    }
+
+    /**
+     * Only the response is set; it returns null on failure, like createLoggingPayload.
+     */
+    public static a4_2 createSimplePayload(int response) {
+        try {
+            z0_2 simplePayloadBuilder =
+                    a4_2.t();
+
+            simplePayloadBuilder.m();
+            a4_2.s((a4_2) simplePayloadBuilder.w, response);
+
+            return (a4_2) simplePayloadBuilder.i();
+        } catch (Exception e) {
+            r5.w_2.f("BillingLogger", "Unable to create logging payload", e);
+            return null;
+        }
+    }
+}

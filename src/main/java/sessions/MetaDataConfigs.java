@@ -1,0 +1,67 @@
+package sessions;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Reads session overrides from app manifest metadata; each getter returns null when its key is
+ * absent.
+ */
+public final class MetaDataConfigs implements SessionConfigSource {
+    public final Bundle bundle;
+
+    public MetaDataConfigs(Context context) {
+        Bundle bundle;
+        try {
+            // Flag 128 is PackageManager.GET_META_DATA; without it metaData would always be null.
+            // Null metaData becomes an empty bundle, so getters never see null.
+            bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            if (bundle == null) {
+                bundle = Bundle.EMPTY;
+            }
+        } catch (Throwable error) {
+            // Passes checked exceptions, such as a missing package, through unchanged and
+            // undeclared.
+            throw rethrow(error);
+        }
+        this.bundle = bundle;
+    }
+
+    @Override
+    public Boolean getSessionEnabled() {
+        if (this.bundle.containsKey("firebase_sessions_enabled")) {
+            return Boolean.valueOf(this.bundle.getBoolean("firebase_sessions_enabled"));
+        }
+        return null;
+    }
+
+    @Override
+    public Double getSessionSamplingRate() {
+        if (this.bundle.containsKey("firebase_sessions_sampling_rate")) {
+            return Double.valueOf(this.bundle.getDouble("firebase_sessions_sampling_rate"));
+        }
+        return null;
+    }
+
+    @Override
+    public Object fetchSettingsData(j9.d_2<? super h9.h_2> continuation) {
+        // Nothing to fetch; the metadata was read in the constructor.
+        return h9.h_2.a;
+    }
+
+    @Override
+    public z9.a_2 getSessionRestartTimeout() {
+        if (this.bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
+            // The stored int is taken as whole seconds.
+            long timeout = ea.f_2.c(this.bundle.getInt("firebase_sessions_sessions_restart_timeout"), z9.c_2.SECONDS);
+            return new z9.a_2(timeout);
+        }
+        return null;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,79 @@
+package sessions;
+
+import app.ads.f5_2;
+
+/**
+ * Cached session settings; every field may be null.
+ */
+public final class SessionConfigs {
+    public final Integer cacheDuration;
+    public final Long cacheUpdatedTime;
+    public final Boolean sessionEnabled;
+    public final Integer sessionRestartTimeout;
+    public final Double sessionSamplingRate;
+
+    /**
+     * Compares all five fields; any field added here must also go into hashCode.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SessionConfigs)) {
+            return false;
+        }
+        SessionConfigs sessionConfigs = (SessionConfigs) obj;
+        if (!f5_2.b(this.sessionEnabled, sessionConfigs.sessionEnabled) || !f5_2.b(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) || !f5_2.b(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) || !f5_2.b(this.cacheDuration, sessionConfigs.cacheDuration) || !f5_2.b(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields with multiplier 31 in constructor order; a null field contributes 0, and
+     * the last field is added without a final multiply.
+     */
+    public int hashCode() {
+        int i = 0;
+        Boolean bool = this.sessionEnabled;
+        int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+        Double d = this.sessionSamplingRate;
+        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
+        Integer num = this.sessionRestartTimeout;
+        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.cacheDuration;
+        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Long l = this.cacheUpdatedTime;
+        if (l != null) {
+            i = l.hashCode();
+        }
+        return i + hashCode4;
+    }
+
+    public String toString() {
+        StringBuilder builder = android.support.v4.media.c_2.c("SessionConfigs(sessionEnabled=");
+        builder.append(this.sessionEnabled);
+        builder.append(", sessionSamplingRate=");
+        builder.append(this.sessionSamplingRate);
+        builder.append(", sessionRestartTimeout=");
+        builder.append(this.sessionRestartTimeout);
+        builder.append(", cacheDuration=");
+        builder.append(this.cacheDuration);
+        builder.append(", cacheUpdatedTime=");
+        builder.append(this.cacheUpdatedTime);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /**
+     * Argument order follows equals, hashCode and toString, not field declaration order. The two
+     * Integer arguments can be swapped without a compile error.
+     */
+    public SessionConfigs(Boolean sessionEnabled, Double sessionSamplingRate, Integer sessionRestartTimeout, Integer cacheDuration, Long cacheUpdatedTime) {
+        this.sessionEnabled = sessionEnabled;
+        this.sessionSamplingRate = sessionSamplingRate;
+        this.sessionRestartTimeout = sessionRestartTimeout;
+        this.cacheDuration = cacheDuration;
+        this.cacheUpdatedTime = cacheUpdatedTime;
+    }
+}
