@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+/** The ad's callback; j() is its ad-opened call. */
+public interface AdCallback extends c50 {
+    void onAdDismissed() throws RemoteException;
+
+    void onAdFailed() throws RemoteException;
+
+    void onAdFailedToLoad(int code) throws RemoteException;
+
+    void onAdRewarded() throws RemoteException;
+
+    void onAdStarted() throws RemoteException;
+
+    void onAppEvent(AdEvent event) throws RemoteException;
+
+    void onAdRequested() throws RemoteException;
+}

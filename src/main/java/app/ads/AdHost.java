@@ -1,0 +1,6 @@
+package app.ads;
+
+/** The host told first of an ad request. */
+public interface AdHost {
+    void handleRequest();
+}

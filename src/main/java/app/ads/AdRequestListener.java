@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told when an ad is requested. */
+public interface AdRequestListener {
+    void onAdRequested();
+}

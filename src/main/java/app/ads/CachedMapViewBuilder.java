@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Builder of a CachedMapView. */
+public final class CachedMapViewBuilder {}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+/** Tells an AdCallback the ad failed. */
+public final class IndexedCallback implements ip0 {
+    public final int kind;
+
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void e(Object listener) throws RemoteException {
+        ((AdCallback) listener).onAdFailed();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+/** Tells a RewardedAdCallback the ad was dismissed. */
+public final class IndexedTask implements ip0 {
+    public final int kind;
+
+    public IndexedTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void e(Object listener) throws RemoteException {
+        ((RewardedAdCallback) listener).onAdDismissed();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Takes one item. */
+public interface ItemConsumer {
+    void accept(Object item);
+}

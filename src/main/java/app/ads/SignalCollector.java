@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Collects signals. */
+public interface SignalCollector {
+    void addSignal(SignalData data);
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A signal's data. */
+public final class SignalData {}

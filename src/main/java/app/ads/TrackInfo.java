@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A media track. */
+public final class TrackInfo {}

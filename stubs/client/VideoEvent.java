@@ -1,0 +1,4 @@
+// Stand-in for the ad library's video event.
+package client;
+
+public final class VideoEvent {}

@@ -1,0 +1,24 @@
+// Stand-in for the ad library's action that tells an ad callback it rewarded (kind 15) or started (kind 16).
+package core;
+
+import android.os.RemoteException;
+
+import app.ads.AdCallback;
+import app.ads.ip0;
+
+public final class IndexedOperation implements ip0 {
+    public final int kind;
+
+    public IndexedOperation(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void e(Object listener) throws RemoteException {
+        if (this.kind == 15) {
+            ((AdCallback) listener).onAdRewarded();
+        } else {
+            ((AdCallback) listener).onAdStarted();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad library's action that tells an ad callback of a request.
+package core;
+
+import android.os.RemoteException;
+
+import app.ads.AdCallback;
+import app.ads.ip0;
+
+public final class IndexedRunnable implements ip0 {
+    public final int kind;
+
+    public IndexedRunnable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void e(Object listener) throws RemoteException {
+        ((AdCallback) listener).onAdRequested();
+    }
+}

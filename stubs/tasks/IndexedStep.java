@@ -1,0 +1,20 @@
+// Stand-in for the ad library's action that tells the app's callback the ad is ready.
+package tasks;
+
+import android.os.RemoteException;
+
+import app.ads.AppEventCallback;
+import app.ads.ip0;
+
+public final class IndexedStep implements ip0 {
+    public final int kind;
+
+    public IndexedStep(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void e(Object listener) throws RemoteException {
+        ((AppEventCallback) listener).onReady();
+    }
+}
