@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import client.AdSizeSpec;
+import client.ConfigurationParcel;
+import client.ContentSettings;
+import client.RequestParcel;
+import client.ResultSet;
+import client.VideoOptions;
+import options.AdViewOptions;
+import options.PublisherViewOptions;
+
+import java.util.ArrayList;
+
+/** Settings an AdRequestConfig copies. */
+public final class AdRequestConfigBuilder {
+    public AdSizeSpec adUnitId;
+    public String requestId;
+    public ConfigurationParcel configuration;
+    public RequestParcel adRequest;
+    public VideoOptions videoOptions;
+    public NativeOptionsParcel nativeAdOptions;
+    public ArrayList adFormats, nativeOptions;
+    public ContentSettings contentSettings;
+    public int mode;
+    public AdViewOptions adViewOptions;
+    public PublisherViewOptions publisherViewOptions;
+    public ResultSet resultSet;
+    public MediationSettings mediationSettings;
+    public SignalOptions.Builder signalOptionsBuilder;
+    public boolean manualModeOverride, isTest, isEnabled, isPersistent;
+    public ContentInfo contentInfo;
+    public Bundle extras;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class DelayRenderingListenerStub {
+    public static int marker;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Makes an object. */
+public interface ObjectSource {
+    Object create();
+}

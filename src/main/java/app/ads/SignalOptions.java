@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalOptions {
+    public SignalOptions(Builder builder) {}
+
+    public static final class Builder {}
+}

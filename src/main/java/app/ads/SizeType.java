@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Ad formats. */
+public enum SizeType {
+    BANNER, INTERSTITIAL, REWARDED, NATIVE
+}

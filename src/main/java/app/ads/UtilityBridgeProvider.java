@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class UtilityBridgeProvider extends ValueProvider<Object> {
+    public UtilityBridgeProvider(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class VersionDetailsProvider extends ValueProvider<String> {
+    public VersionDetailsProvider(String value) {
+        super(value);
+    }
+}

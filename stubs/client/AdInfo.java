@@ -1,0 +1,4 @@
+// Stand-in for the ads client's ad info parcel.
+package client;
+
+public final class AdInfo {}

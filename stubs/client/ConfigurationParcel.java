@@ -1,0 +1,4 @@
+// Stand-in for the ads client's request configuration parcel.
+package client;
+
+public final class ConfigurationParcel {}

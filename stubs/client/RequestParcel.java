@@ -1,0 +1,52 @@
+// Stand-in for the ads client's ad request parcel.
+package client;
+
+import android.location.Location;
+import android.os.Bundle;
+
+import java.util.List;
+
+public final class RequestParcel {
+    public final int version, audience, childTreatment, underAgeTag, requestIndex;
+    public final long timestamp, timeoutValue, expiryMillis;
+    public final Bundle extras, networkExtras, customTargeting;
+    public final List keywords, exclusions, relatedUrls;
+    public final boolean testDevice, manualMode, familyMode;
+    public final String publisherId, contentUrl, agent, packageName, contentRating, payload;
+    public final SearchParams searchParams;
+    public final Location location;
+    public final AdInfo info;
+
+    public RequestParcel(int version, long timestamp, Bundle extras, int audience, List keywords, boolean testDevice,
+            int childTreatment, boolean manualMode, String publisherId, SearchParams searchParams, Location location,
+            String contentUrl, Bundle networkExtras, Bundle customTargeting, List exclusions, String agent,
+            String packageName, boolean familyMode, AdInfo info, int underAgeTag, String contentRating,
+            List relatedUrls, int timeout, String payload, int requestIndex, long expiryMillis) {
+        this.version = version;
+        this.timestamp = timestamp;
+        this.extras = extras;
+        this.audience = audience;
+        this.keywords = keywords;
+        this.testDevice = testDevice;
+        this.childTreatment = childTreatment;
+        this.manualMode = manualMode;
+        this.publisherId = publisherId;
+        this.searchParams = searchParams;
+        this.location = location;
+        this.contentUrl = contentUrl;
+        this.networkExtras = networkExtras;
+        this.customTargeting = customTargeting;
+        this.exclusions = exclusions;
+        this.agent = agent;
+        this.packageName = packageName;
+        this.familyMode = familyMode;
+        this.info = info;
+        this.underAgeTag = underAgeTag;
+        this.contentRating = contentRating;
+        this.relatedUrls = relatedUrls;
+        this.timeoutValue = timeout;
+        this.payload = payload;
+        this.requestIndex = requestIndex;
+        this.expiryMillis = expiryMillis;
+    }
+}

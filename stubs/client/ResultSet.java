@@ -1,0 +1,4 @@
+// Stand-in for the ads client's result set.
+package client;
+
+public final class ResultSet {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads client's search ad parameters.
+package client;
+
+public final class SearchParams {}
