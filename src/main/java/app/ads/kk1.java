@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Handles a payload. */
+public interface kk1 {
+    void e(Object payload);
+}
