@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A marker for the adapter's service-side roles. */
+public interface ik1 {}

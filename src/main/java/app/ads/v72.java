@@ -1,0 +1,4 @@
+package app.ads;
+
+/** The registration token of a parameters serializer. */
+public final class v72 {}

@@ -1,0 +1,108 @@
+package billing;
+
+import static org.junit.Assert.*;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+import app.ads.*;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import r5.r4_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeysAndFingerprintTest {
+    private static final String CHACHA = "type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key";
+
+    private static i82 template(String url, byte[] value, int prefix) {
+        xb2 b = yb2.G();
+        b.s(url);
+        b.t(value);
+        b.r(prefix);
+        return i82.a(b.o());
+    }
+
+    private static ArrayList<String> lines(String... s) {
+        return new ArrayList<>(Arrays.asList(s));
+    }
+
+    @Test
+    public void keyFormats() throws Exception {
+        ServiceAdapter sa = new ServiceAdapter(0);
+        i82 cmac = (i82) sa.h(new a92(16, ia2.SHA256, b52.ID_PREFIX));
+        assertTrue(cmac.b.N().endsWith("AesCmacKey"));
+        assertEquals(1, cmac.b.L());
+        assertArrayEquals(new byte[] {8, 16, 16, 3}, cmac.b.M());
+        assertEquals(b52.CRUNCHY, ((c52) sa.f(template(CHACHA, cmac.b.M(), 4))).a);
+        try {
+            sa.f(cmac);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            sa.f(template(CHACHA, new byte[] {10, 5}, 1));
+            fail();
+        } catch (GeneralSecurityException expected) {
+        }
+    }
+
+    @Test
+    public void adapterKinds() {
+        ServiceAdapter sa = new ServiceAdapter(0);
+        r4_2 rec = (r4_2) r4_2.w().i();
+        assertArrayEquals((byte[]) rec.c(), (byte[]) sa.apply(rec));
+        assertNull(sa.e_4(null));
+        Binder remote = new Binder();
+        assertSame(remote, ((t3.j0_2) sa.e_4(remote)).a);
+        t3.j0_2 local = new t3.j0_2(remote);
+        assertSame(local, sa.e_4(new Binder() {
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                return local;
+            }
+        }));
+        StringBuilder log = new StringBuilder();
+        new ServiceAdapter(4).e((en0) () -> log.append(4));
+        new ServiceAdapter(5).e((so0) () -> log.append(5));
+        new ServiceAdapter(6).e((lq0) () -> log.append(6));
+        new ServiceAdapter(7).e((do0) () -> log.append(7));
+        new ServiceAdapter(8).e((c50) () -> log.append(8));
+        assertEquals("45678", log.toString());
+        Object[] flags = new Object[5];
+        for (int k = 16; k <= 20; k++) {
+            flags[k - 16] = new ServiceAdapter(k).a_7();
+        }
+        assertArrayEquals(new Object[] {60000L, false, 3L, "", true}, flags);
+    }
+
+    @Test
+    public void fingerprint() {
+        FingerprintBuilder fb = new FingerprintBuilder(3);
+        assertEquals("", fb.computeFingerprint(lines()));
+        assertEquals("", fb.computeFingerprint(lines("", "")));
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));
+        try {
+            assertEquals(fb.computeFingerprint(lines("in the light")),
+                    fb.computeFingerprint(lines("In THE LIGHT")));
+        } finally {
+            Locale.setDefault(saved);
+        }
+        String[] t = "a b c d e f g h i j k l".split(" ");
+        ArrayList<String> windows = new ArrayList<>();
+        for (int w = 0; w + 6 <= t.length; w++) {
+            windows.add(fq.f(t, w, 6));
+        }
+        String line = String.join(" ", t);
+        assertEquals(fb.computeFingerprint(windows), fb.computeFingerprint(lines(line)));
+        assertEquals(44, new FingerprintBuilder(2).computeFingerprint(lines(line)).length());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a flag holder of the remote settings library.
+package q5;
+
+import java.util.function.Supplier;
+
+/** Supplies the flag set lb with its default values. */
+public final class nb {
+    public static final Supplier<lb> w = lb::new;
+}

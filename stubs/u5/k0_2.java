@@ -1,0 +1,7 @@
+// Stand-in for the ads library's flag reader.
+package u5;
+
+/** Answers a flag's value. */
+public interface k0_2 {
+    Object a_7();
+}

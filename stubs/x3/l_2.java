@@ -1,0 +1,7 @@
+// Stand-in for the logging library's value transform.
+package x3;
+
+/** Transforms one value into another. */
+public interface l_2 {
+    Object apply(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads library's binder-to-interface converter.
+package y2;
+
+/** Converts a binder to the interface it stands for. */
+public interface e_2 {
+    Object e_4(Object binder);
+}
