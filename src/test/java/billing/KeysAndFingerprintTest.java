@@ -7,16 +7,23 @@ import android.os.IInterface;
 
 import app.ads.*;
 
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import r5.a4_2;
+import r5.k4_2;
+import r5.q4_2;
 import r5.r4_2;
+import r5.z0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeysAndFingerprintTest {
@@ -57,8 +64,12 @@ public class KeysAndFingerprintTest {
     @Test
     public void adapterKinds() {
         ServiceAdapter sa = new ServiceAdapter(0);
-        r4_2 rec = (r4_2) r4_2.w().i();
-        assertArrayEquals((byte[]) rec.c(), (byte[]) sa.apply(rec));
+        q4_2 rec = r4_2.w();
+        rec.p(new k4_2("p"));
+        z0_2 event = a4_2.t();
+        a4_2.s((a4_2) event.w, 5);
+        r4_2.v((r4_2) rec.w, (a4_2) event.i());
+        assertArrayEquals(new byte[] {10, 3, 10, 1, 'p', 26, 2, 8, 5}, (byte[]) sa.apply(rec.i()));
         assertNull(sa.e_4(null));
         Binder remote = new Binder();
         assertSame(remote, ((t3.j0_2) sa.e_4(remote)).a);
@@ -84,15 +95,15 @@ public class KeysAndFingerprintTest {
     }
 
     @Test
-    public void fingerprint() {
+    public void fingerprint() throws Exception {
         FingerprintBuilder fb = new FingerprintBuilder(3);
         assertEquals("", fb.computeFingerprint(lines()));
         assertEquals("", fb.computeFingerprint(lines("", "")));
         Locale saved = Locale.getDefault();
         Locale.setDefault(new Locale("tr"));
         try {
-            assertEquals(fb.computeFingerprint(lines("in the light")),
-                    fb.computeFingerprint(lines("In THE LIGHT")));
+            byte[] md5 = MessageDigest.getInstance("MD5").digest("in the light".getBytes(StandardCharsets.UTF_8));
+            assertEquals(Base64.getEncoder().encodeToString(md5), fb.computeFingerprint(lines("In THE LIGHT")));
         } finally {
             Locale.setDefault(saved);
         }

@@ -118,12 +118,14 @@ public class AdEventsTest {
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface("app.ads.IAppEventListener");
                 log.add(code + " " + (data.readStrongBinder() == ev) + data.readString() + data.readString());
-                reply.writeNoException();
+                reply.writeException(new NullPointerException());
                 return true;
             }
         }));
         d.onAppEventReceived(ev, "x", "y");
         assertEquals(List.of("2 truexy"), log);
+        assertEquals("NullPointerException occurs when invoking a method from a delegating listener.",
+                ShadowLog.getLogsForTag("Ads").get(0).msg);
     }
 
     @Test

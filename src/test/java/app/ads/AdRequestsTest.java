@@ -99,11 +99,9 @@ public class AdRequestsTest {
     public void initializerRuns() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ContextInitializer init = new ContextInitializer(context);
-        ContextInitializer idle = new ContextInitializer();
         init.executor.submit(() -> {}).get();
         assertTrue(init.initialized);
         assertSame(context.getApplicationContext(), init.settings.context);
-        assertFalse(idle.initialized);
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,7 +68,8 @@ public class MeasurementServiceTest {
         assertEquals(1, call(7, app, 0).readInt());
         assertEquals("_first", call(7, app, 1).createTypedArrayList(UserPropertyParcel.CREATOR).get(1).record.name);
         assertEquals(2, call(14, "o", "", 1, app).readInt());
-        assertEquals(0, call(15, "app", "o", "_", 0).readInt());
+        List<UserPropertyParcel> found = call(15, "app", "o", "_", 1).createTypedArrayList(UserPropertyParcel.CREATOR);
+        assertEquals("1 _first", found.size() + " " + found.get(0).record.name);
         call(12, new EntryParcel("app", "o", "a", "1"), app);
         call(13, new EntryParcel("app", "o", "b", "2"));
         assertEquals(2, call(16, "o", "", app).readInt());
