@@ -3,7 +3,7 @@ package z9;
 
 /** Time units, each with its length in milliseconds. */
 public enum c_2 {
-    MILLISECONDS(1), SECONDS(1000), MINUTES(60_000), HOURS(3_600_000), DAYS(86_400_000);
+    SECONDS(1000);
 
     public final long millis;
 

@@ -21,7 +21,8 @@ public final class AdRequestConfigBuilder {
     public RequestParcel adRequest;
     public VideoOptions videoOptions;
     public NativeOptionsParcel nativeAdOptions;
-    public ArrayList adFormats, nativeOptions;
+    public ArrayList adFormats;
+    public ArrayList nativeOptions;
     public ContentSettings contentSettings;
     public int mode;
     public AdViewOptions adViewOptions;
@@ -29,7 +30,10 @@ public final class AdRequestConfigBuilder {
     public ResultSet resultSet;
     public MediationSettings mediationSettings;
     public SignalOptions.Builder signalOptionsBuilder;
-    public boolean manualModeOverride, isTest, isEnabled, isPersistent;
+    public boolean manualModeOverride;
+    public boolean isTest;
+    public boolean isEnabled;
+    public boolean isPersistent;
     public ContentInfo contentInfo;
     public Bundle extras;
 }

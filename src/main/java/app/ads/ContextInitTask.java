@@ -14,6 +14,7 @@ public final class ContextInitTask implements Runnable {
         this.kind = kind;
     }
 
+    @Override
     public void run() {
         this.initializer.settings = new AdSettings(this.context);
         this.initializer.initialized = true;

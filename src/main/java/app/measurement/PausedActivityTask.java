@@ -6,12 +6,10 @@ import billing.PayloadLogger;
 public final class PausedActivityTask implements Runnable {
 
     public final PayloadLogger pauseLogger;
-    public final long wallTime;
     public final long pauseTime;
 
     public PausedActivityTask(PayloadLogger pauseLogger, long wallTime, long pauseTime) {
         this.pauseLogger = pauseLogger;
-        this.wallTime = wallTime;
         this.pauseTime = pauseTime;
     }
 
