@@ -115,14 +115,14 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
 
     @Override
     public final l82 h(g32 params) throws GeneralSecurityException {
-        // Builds an AesCmacKey template: the type URL, params holding the hash type and tag size,
+        // Builds an HmacKey template: the type URL, params holding the hash type and tag size,
         // serialized into the value, then the mapped field c.
         a92 protoParameters =
                 (a92) params;
         v72 serializer = r92.a;
         xb2 aesCmacKeyProto =
                 yb2.G();
-        aesCmacKeyProto.s("type.googleapis.com/google.crypto.tink.AesCmacKey");
+        aesCmacKeyProto.s("type.googleapis.com/google.crypto.tink.HmacKey");
 
         df2 aesCmacParamsProto =
                 fa2.H();

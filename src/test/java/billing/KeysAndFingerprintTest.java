@@ -44,13 +44,13 @@ public class KeysAndFingerprintTest {
     @Test
     public void keyFormats() throws Exception {
         ServiceAdapter sa = new ServiceAdapter(0);
-        i82 cmac = (i82) sa.h(new a92(16, ia2.SHA256, b52.ID_PREFIX));
-        assertTrue(cmac.b.N().endsWith("AesCmacKey"));
-        assertEquals(1, cmac.b.L());
-        assertArrayEquals(new byte[] {8, 16, 16, 3}, cmac.b.M());
-        assertEquals(b52.CRUNCHY, ((c52) sa.f(template(CHACHA, cmac.b.M(), 4))).a);
+        i82 hmac = (i82) sa.h(new a92(16, ia2.SHA256, b52.ID_PREFIX));
+        assertEquals("type.googleapis.com/google.crypto.tink.HmacKey", hmac.b.N());
+        assertEquals(1, hmac.b.L());
+        assertArrayEquals(new byte[] {8, 16, 16, 3}, hmac.b.M());
+        assertEquals(b52.CRUNCHY, ((c52) sa.f(template(CHACHA, hmac.b.M(), 4))).a);
         try {
-            sa.f(cmac);
+            sa.f(hmac);
             fail();
         } catch (IllegalArgumentException expected) {
         }

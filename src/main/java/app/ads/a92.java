@@ -1,6 +1,6 @@
 package app.ads;
 
-/** AES-CMAC parameters: tag size a, hash type b and variant c. */
+/** HMAC parameters: tag size a, hash type b and variant c. */
 public final class a92 implements g32 {
     public final int a;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds an AES-CMAC key format in w. */
+/** Builds an HMAC key format in w. */
 public final class df2 {
     public fa2 w = new fa2();
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** The AES-CMAC key format: tag size (field 1) and hash type (field 2). */
+/** The HMAC key format: tag size (field 1) and hash type (field 2). */
 public final class fa2 {
     public int tagSize;
 

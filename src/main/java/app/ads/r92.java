@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The AES-CMAC parameters serialization. */
+/** The HMAC parameters serialization. */
 public final class r92 {
     public static final v72 a = new v72();
 
