@@ -120,26 +120,26 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
         a92 protoParameters =
                 (a92) params;
         v72 serializer = r92.a;
-        xb2 aesCmacKeyProto =
+        xb2 hmacKeyProto =
                 yb2.G();
-        aesCmacKeyProto.s("type.googleapis.com/google.crypto.tink.HmacKey");
+        hmacKeyProto.s("type.googleapis.com/google.crypto.tink.HmacKey");
 
-        df2 aesCmacParamsProto =
+        df2 hmacParamsProto =
                 fa2.H();
         ia2 hashTypeProto = r92.b(protoParameters);
         // q() comes before each write to w, the same pattern as the other builders here.
-        aesCmacParamsProto.q();
-        fa2.M((fa2) aesCmacParamsProto.w, hashTypeProto);
+        hmacParamsProto.q();
+        fa2.M((fa2) hmacParamsProto.w, hashTypeProto);
 
         int tagSize = protoParameters.a;
-        aesCmacParamsProto.q();
-        fa2.L((fa2) aesCmacParamsProto.w, tagSize);
+        hmacParamsProto.q();
+        fa2.L((fa2) hmacParamsProto.w, tagSize);
 
-        aesCmacKeyProto.t(((fa2) aesCmacParamsProto.o()).b());
+        hmacKeyProto.t(((fa2) hmacParamsProto.o()).b());
 
-        aesCmacKeyProto.r(r92.c(protoParameters.c));
+        hmacKeyProto.r(r92.c(protoParameters.c));
 
-        return i82.a((yb2) aesCmacKeyProto.o());
+        return i82.a((yb2) hmacKeyProto.o());
     }
 
     @Override
