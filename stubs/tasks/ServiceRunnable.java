@@ -5,10 +5,12 @@ import app.measurement.AppInfoParcel;
 import app.measurement.AppRecordTask;
 import app.measurement.MeasurementServiceImpl;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Touches the app's record: its update time becomes now. */
 public final class ServiceRunnable extends AppRecordTask {
 
-    public ServiceRunnable(MeasurementServiceImpl service, AppInfoParcel appInfo, int kind, a.a_2 marker) {
+    public ServiceRunnable(MeasurementServiceImpl service, AppInfoParcel appInfo, int kind, DefaultConstructorMarker marker) {
         super(service, appInfo, kind);
     }
 

@@ -14,6 +14,8 @@ import app.ads.ub0;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import r5.a4_2;
 import r5.k4_2;
 import r5.q4_2;
@@ -133,7 +135,7 @@ public class PayloadLogger implements BroadcastActions, u12, kk1 {
         this.holder = holder;
     }
 
-    public PayloadLogger(Object value, Object holder, int kind, a.a_2 marker) {
+    public PayloadLogger(Object value, Object holder, int kind, DefaultConstructorMarker marker) {
         this.kind = kind;
         this.value = value;
         this.holder = holder;

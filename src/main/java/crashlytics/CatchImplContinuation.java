@@ -1,21 +1,26 @@
 package crashlytics;
 
-@l9.e_2(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {156}, m = "catchImpl")
-public final class CatchImplContinuation<T> extends l9.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
+
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {156}, m = "catchImpl")
+public final class CatchImplContinuation<T> extends ContinuationImpl {
     public int label;
-    public r9.o owner;
+    public Ref.ObjectRef owner;
     public Object result;
 
-    public CatchImplContinuation(j9.d_2<? super CatchImplContinuation> continuation) {
-        super((j9.d_2) continuation);
+    public CatchImplContinuation(Continuation<? super CatchImplContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so catchImpl continues from its saved
         // state instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return r7.b_2.b(null, null, this);
+        return r7.FlowOperators.catchImpl(null, null, this);
     }
 }

@@ -1,11 +1,11 @@
 package crashlytics;
 
-import crashlytics.b_2;
-import crashlytics.c_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Combines b_2 and c_2 and adds a setter for the value.
+ * Combines Flow and FlowCollector and adds a setter for the value.
  */
-public interface MutableValue<T> extends b_2, c_2 {
+public interface MutableValue<T> extends Flow, FlowCollector {
     void setValue(T value);
 }

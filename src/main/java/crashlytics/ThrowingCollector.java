@@ -1,17 +1,21 @@
 package crashlytics;
 
-import crashlytics.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
-public final class ThrowingCollector implements c_2<Object> {
-    public final r9.o holder;
+public final class ThrowingCollector implements FlowCollector<Object> {
+    public final Ref.ObjectRef holder;
 
-    public ThrowingCollector(r9.o holder) {
+    public ThrowingCollector(Ref.ObjectRef holder) {
         this.holder = holder;
     }
 
     @Override
-    public final Object b(Object value, j9.d_2<? super h9.h_2> continuation) {
-        this.holder.v = value;
-        throw new ea.a_2(this);
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        this.holder.element = value;
+        throw new AbortFlowException(this);
     }
 }

@@ -3,6 +3,10 @@ package sessions;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.time.DurationUnit;
+
 /**
  * Reads session overrides from app manifest metadata; each getter returns null when its key is
  * absent.
@@ -44,16 +48,16 @@ public final class MetaDataConfigs implements SessionConfigSource {
     }
 
     @Override
-    public Object fetchSettingsData(j9.d_2<? super h9.h_2> continuation) {
+    public Object fetchSettingsData(Continuation<? super Unit> continuation) {
         // Nothing to fetch; the metadata was read in the constructor.
-        return h9.h_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public z9.a_2 getSessionRestartTimeout() {
         if (this.bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The stored int is taken as whole seconds.
-            long timeout = ea.f_2.c(this.bundle.getInt("firebase_sessions_sessions_restart_timeout"), z9.c_2.SECONDS);
+            long timeout = ea.f_2.c(this.bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
             return new z9.a_2(timeout);
         }
         return null;

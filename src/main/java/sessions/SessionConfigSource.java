@@ -1,10 +1,13 @@
 package sessions;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Getters may return null for settings the source does not provide.
  */
 public interface SessionConfigSource {
-    Object fetchSettingsData(j9.d_2<? super h9.h_2> continuation);
+    Object fetchSettingsData(Continuation<? super Unit> continuation);
 
     Boolean getSessionEnabled();
 

@@ -4,11 +4,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import q9.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches settings; success receives a JSONObject and failure a String message.
  */
 public interface SessionSettingsFetcher {
-    Object fetchSettings(Map<String, String> map, p_2<? super JSONObject, ? super j9.d_2<? super h9.h_2>, ? extends Object> onSuccess, p_2<? super String, ? super j9.d_2<? super h9.h_2>, ? extends Object> onFailure, j9.d_2<? super h9.h_2> continuation);
+    Object fetchSettings(Map<String, String> map, Function2<? super JSONObject, ? super Continuation<? super Unit>, ? extends Object> onSuccess, Function2<? super String, ? super Continuation<? super Unit>, ? extends Object> onFailure, Continuation<? super Unit> continuation);
 }

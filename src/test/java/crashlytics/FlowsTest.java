@@ -2,24 +2,27 @@ package crashlytics;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import org.junit.Test;
 
 public class FlowsTest {
     @Test
     public void firstAnswersFirstValueAndResumes() {
-        assertEquals(1, r7.b_2.j((c, k) -> { c.b(1, k); return c.b(2, k); }, null));
+        assertEquals(1, r7.FlowOperators.first((Flow) (c, k) -> { c.emit(1, k); return c.emit(2, k); }, null));
         FirstContinuation<Object> resumed = new FirstContinuation<>(null);
-        resumed.owner = new r9.o();
-        resumed.owner.v = "x";
+        resumed.owner = new Ref.ObjectRef();
+        resumed.owner.element = "x";
         resumed.collector = new ThrowingCollector(resumed.owner);
-        assertEquals("x", resumed.m(new ea.a_2(resumed.collector)));
+        assertEquals("x", resumed.invokeSuspend(new AbortFlowException(resumed.collector)));
     }
 
     @Test
     public void catchImplResumesWithFlowError() {
         IllegalStateException error = new IllegalStateException();
         CatchImplContinuation<Object> resumed = new CatchImplContinuation<>(null);
-        resumed.owner = new r9.o();
-        assertSame(error, resumed.m(error));
+        resumed.owner = new Ref.ObjectRef();
+        assertSame(error, resumed.invokeSuspend(error));
     }
 }

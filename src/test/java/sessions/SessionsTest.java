@@ -19,7 +19,7 @@ public class SessionsTest {
         assertNull(absent.getSessionEnabled());
         assertNull(absent.getSessionSamplingRate());
         assertNull(absent.getSessionRestartTimeout());
-        assertSame(h9.h_2.a, absent.fetchSettingsData(null));
+        assertSame(kotlin.Unit.INSTANCE, absent.fetchSettingsData(null));
         Bundle meta = new Bundle();
         meta.putBoolean("firebase_sessions_enabled", false);
         meta.putDouble("firebase_sessions_sampling_rate", 0.25);

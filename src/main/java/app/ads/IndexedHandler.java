@@ -2,11 +2,13 @@ package app.ads;
 
 import android.os.RemoteException;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Tells an AdCallback the ad was dismissed. */
 public final class IndexedHandler implements ip0 {
     public final int kind;
 
-    public IndexedHandler(int kind, a.a_2 marker) {
+    public IndexedHandler(int kind, DefaultConstructorMarker marker) {
         this.kind = kind;
     }
 

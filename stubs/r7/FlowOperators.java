@@ -5,16 +5,22 @@ import crashlytics.CatchImplContinuation;
 import crashlytics.FirstContinuation;
 import crashlytics.ThrowingCollector;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * first() and catchImpl() over synchronous flows. The outcome of a collect is its exception, or
  * the unit value when it completed. A continuation whose label has the sign bit set is a
  * resumption: the call finishes from the state saved in it, with its result as that outcome.
  */
-public final class b_2 {
+public final class FlowOperators {
     /** Answers the first value of flow; throws NoSuchElementException when it has none. */
-    public static Object j(crashlytics.b_2 flow, j9.d_2 continuation) {
-        r9.o owner;
+    public static Object first(Flow flow, Continuation continuation) {
+        Ref.ObjectRef owner;
         ThrowingCollector collector;
         Object outcome;
         if (continuation instanceof FirstContinuation && ((FirstContinuation) continuation).label < 0) {
@@ -24,15 +30,15 @@ public final class b_2 {
             collector = state.collector;
             outcome = state.result;
         } else {
-            owner = new r9.o();
+            owner = new Ref.ObjectRef();
             collector = new ThrowingCollector(owner);
             outcome = collect(flow, collector, continuation);
         }
-        if (outcome instanceof ea.a_2 && ((ea.a_2) outcome).owner == collector) {
-            return owner.v;
+        if (outcome instanceof AbortFlowException && ((AbortFlowException) outcome).owner == collector) {
+            return owner.element;
         }
         if (outcome instanceof Throwable) {
-            throw b_2.<RuntimeException>rethrow((Throwable) outcome);
+            throw FlowOperators.<RuntimeException>rethrow((Throwable) outcome);
         }
         throw new NoSuchElementException("Expected at least one element");
     }
@@ -41,8 +47,8 @@ public final class b_2 {
      * Collects flow into collector; answers the exception the flow threw, or null when it
      * completed. An exception thrown by collector (kept in the owner holder) is rethrown.
      */
-    public static Object b(crashlytics.b_2 flow, crashlytics.c_2 collector, j9.d_2 continuation) {
-        r9.o downstream;
+    public static Object catchImpl(Flow flow, FlowCollector collector, Continuation continuation) {
+        Ref.ObjectRef downstream;
         Object outcome;
         if (continuation instanceof CatchImplContinuation && ((CatchImplContinuation) continuation).label < 0) {
             CatchImplContinuation state = (CatchImplContinuation) continuation;
@@ -50,27 +56,27 @@ public final class b_2 {
             downstream = state.owner;
             outcome = state.result;
         } else {
-            r9.o thrown = new r9.o();
+            Ref.ObjectRef thrown = new Ref.ObjectRef();
             downstream = thrown;
             outcome = collect(flow, (value, next) -> {
                 try {
-                    return collector.b(value, next);
+                    return collector.emit(value, next);
                 } catch (Throwable error) {
-                    thrown.v = error;
-                    throw b_2.<RuntimeException>rethrow(error);
+                    thrown.element = error;
+                    throw FlowOperators.<RuntimeException>rethrow(error);
                 }
             }, continuation);
         }
-        if (downstream.v != null) {
-            throw b_2.<RuntimeException>rethrow((Throwable) downstream.v);
+        if (downstream.element != null) {
+            throw FlowOperators.<RuntimeException>rethrow((Throwable) downstream.element);
         }
         return outcome instanceof Throwable ? outcome : null;
     }
 
-    private static Object collect(crashlytics.b_2 flow, crashlytics.c_2 collector, j9.d_2 continuation) {
+    private static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
         try {
-            flow.a(collector, continuation);
-            return h9.h_2.a;
+            flow.collect(collector, continuation);
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             return error;
         }
