@@ -10,6 +10,8 @@ import app.ads.lk;
 import app.ads.nk;
 import app.ads.zd2;
 
+import util.AdLogger;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -86,7 +88,7 @@ public final class FingerprintBuilder {
                     ((Base64OutputStream) byteStream.x).write(b);
                     continue;
                 } catch (IOException e) {
-                    x3.k_2.e("Error while writing hash to byteStream", e);
+                    AdLogger.logError("Error while writing hash to byteStream", e);
                 }
                 break;
             }

@@ -21,14 +21,15 @@ import app.ads.kb2;
 import app.ads.l82;
 import app.ads.lq0;
 import app.ads.r92;
-import app.ads.se2;
 import app.ads.so0;
 import app.ads.t72;
-import app.ads.uf2;
 import app.ads.v72;
 import app.ads.w72;
 import app.ads.xb2;
 import app.ads.yb2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 import java.util.List;
@@ -99,8 +100,8 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
         // Parsing the value bytes only checks their format; the result is discarded. A parse
         // failure becomes GeneralSecurityException.
         try {
-            kb2.I(agSerialization.b.M(), se2.c);
-        } catch (uf2 agThese) {
+            kb2.I(agSerialization.b.M(), ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException agThese) {
             throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", agThese);
         }
         // The returned parameters carry only the variant derived from L().

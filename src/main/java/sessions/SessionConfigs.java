@@ -51,7 +51,7 @@ public final class SessionConfigs {
     }
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.c("SessionConfigs(sessionEnabled=");
+        StringBuilder builder = new StringBuilder("SessionConfigs(sessionEnabled=");
         builder.append(this.sessionEnabled);
         builder.append(", sessionSamplingRate=");
         builder.append(this.sessionSamplingRate);
