@@ -4,7 +4,7 @@ package r5;
 import android.content.Intent;
 import android.util.Log;
 
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingResult;
 
 /** Logs warnings and reads billing results from reply intents. */
 public final class w_2 {
@@ -17,11 +17,11 @@ public final class w_2 {
     }
 
     /** Reads the billing result from the intent's extras; a null intent gives an error result. */
-    public static a_2 b(Intent intent, String tag) {
+    public static BillingResult b(Intent intent, String tag) {
         if (intent == null) {
             Log.w(tag, "No reply intent");
-            return new a_2(6, "No reply intent");
+            return new BillingResult(6, "No reply intent");
         }
-        return new a_2(intent.getIntExtra("RESPONSE_CODE", 6), intent.getStringExtra("DEBUG_MESSAGE"));
+        return new BillingResult(intent.getIntExtra("RESPONSE_CODE", 6), intent.getStringExtra("DEBUG_MESSAGE"));
     }
 }

@@ -2,6 +2,8 @@ package billing;
 
 import android.util.Base64OutputStream;
 
+import com.android.billingclient.api.BillingResult;
+
 import app.ads.fq;
 import app.ads.h2_2;
 import app.ads.jk;
@@ -101,7 +103,7 @@ public final class FingerprintBuilder {
         this.maxSize = maxSize;
     }
 
-    public FingerprintBuilder(com.android.billingclient.api.a_2 hasher, int maxSize) {
+    public FingerprintBuilder(BillingResult hasher, int maxSize) {
         this.hasher = hasher;
         this.maxSize = maxSize;
     }

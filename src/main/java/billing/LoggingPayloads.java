@@ -1,5 +1,7 @@
 package billing;
 
+import com.android.billingclient.api.BillingResult;
+
 import r5.a4_2;
 import r5.d4_2;
 import r5.x3_2;
@@ -20,7 +22,7 @@ public final class LoggingPayloads {
      * debug message codes. Returns null if any step throws, so callers must accept null.
      */
     public static x3_2 createLoggingPayload(int responseCode, int debugMessageCode,
-                                                                    com.android.billingclient.api.a_2 result) {
+            BillingResult result) {
         try {
             z0_2 loggingPayloadBuilder =
                     x3_2.v();
@@ -30,8 +32,8 @@ public final class LoggingPayloads {
             // Each write to the builder's w comes right after a call to m(); keep that pairing
             // when adding fields.
             billingResultBuilder.m();
-            d4_2.s((d4_2) billingResultBuilder.w, result.a);
-            String message = result.b;
+            d4_2.s((d4_2) billingResultBuilder.w, result.getResponseCode());
+            String message = result.getDebugMessage();
             billingResultBuilder.m();
             d4_2.t((d4_2) billingResultBuilder.w, message);
 

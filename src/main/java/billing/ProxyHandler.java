@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.android.billingclient.api.ProxyBillingActivityV2;
 
 import app.ads.gd;
@@ -14,35 +17,35 @@ import app.ads.l80;
 import app.ads.lj;
 
 /**
- * The type of target depends on the entry point: the activity for a(), a String payload for g(),
+ * The type of target depends on the entry point: the activity for onActivityResult(), a String payload for g(),
  * an l80 for b().
  */
-public final class ProxyHandler implements androidx.activity.result.b_2, gd, p4.k_2 {
+public final class ProxyHandler implements ActivityResultCallback, gd, p4.k_2 {
 
     public final Object target;
 
     @Override
-    public final void a(Object c) {
+    public final void onActivityResult(Object c) {
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.target;
 
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) c;
+        ActivityResult result = (ActivityResult) c;
 
-        Intent replyIntent = result.w;
-        int responseCode = r5.w_2.b(replyIntent, "ProxyBillingActivityV2").a;
+        Intent replyIntent = result.getData();
+        int responseCode = r5.w_2.b(replyIntent, "ProxyBillingActivityV2").getResponseCode();
 
         // The receiver is optional. Extras are null when no reply intent came back.
-        if (activity.P != null) {
+        if (activity.resultReceiver != null) {
             Bundle extras = replyIntent == null ? null : replyIntent.getExtras();
-            activity.P.send(responseCode, extras);
+            activity.resultReceiver.send(responseCode, extras);
         }
 
         // Logs if either the activity result is not OK or the billing code is nonzero. The
         // activity finishes in every case.
-        if (result.v != Activity.RESULT_OK || responseCode != 0) {
+        if (result.getResultCode() != Activity.RESULT_OK || responseCode != 0) {
             r5.w_2.e(
                     "ProxyBillingActivityV2",
                     "Alternative billing only dialog finished with resultCode "
-                            + result.v
+                            + result.getResultCode()
                             + " and billing's responseCode: " + responseCode);
         }
 

@@ -30,9 +30,9 @@ import q5.s_2;
 import q5.u4_2;
 
 /**
- * Holds quiz tables and unrelated static helpers; as x5.a_2 it only logs.
+ * Holds quiz tables and unrelated static helpers; as x5.Continuation it only logs.
  */
-public class CrashlyticsSettingsHelper implements x5.a_2 {
+public class CrashlyticsSettingsHelper implements x5.Continuation {
 
     /**
      * 36 questions: tables 2, 3 and 4, each from 1 to 12.
@@ -185,7 +185,7 @@ public class CrashlyticsSettingsHelper implements x5.a_2 {
                 // Rewinds so every output receives the same span.
                 data.j(start);
                 output.c(data, size);
-                aa.i_2.k(timestamp != -9223372036854775807L);
+                aa.Assertions.checkState(timestamp != -9223372036854775807L);
                 output.a(timestamp, 1, size, 0, null);
             }
         }
@@ -405,9 +405,9 @@ public class CrashlyticsSettingsHelper implements x5.a_2 {
     }
 
     @Override
-    public Object c(x5.i_2 task) {
-        if (!task.o()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.k());
+    public Object then(x5.Task task) {
+        if (!task.isSuccessful()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
         }
         return null;
     }

@@ -12,7 +12,7 @@ import android.os.ResultReceiver;
 import app.ads.*;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.*;
 
@@ -37,14 +37,14 @@ public class BillingLoggingTest {
         assertEquals(f4_2.PURCHASES_UPDATED_ACTION,
                 BroadcastActions.ACTION_MAP.get("com.android.vending.billing.PURCHASES_UPDATED"));
         assertNull(BroadcastActions.ACTION_MAP.get("other"));
-        assertNull(LoggingPayloads.createLoggingPayload(1, 1, new a_2(0, null)));
+        assertNull(LoggingPayloads.createLoggingPayload(1, 1, new BillingResult(0, null)));
         assertEquals(1, ShadowLog.getLogsForTag("BillingLogger").size());
     }
 
     @Test
     public void loggerSendsRecords() {
         PayloadLogger logger = new PayloadLogger(RuntimeEnvironment.getApplication(), new k4_2("p"));
-        logger.logPurchase(LoggingPayloads.createLoggingPayload(2, 5, new a_2(3, "no")));
+        logger.logPurchase(LoggingPayloads.createLoggingPayload(2, 5, new BillingResult(3, "no")));
         logger.logPurchase(null);
         logger.logEvent(LoggingPayloads.createSimplePayload(4));
         List<byte[]> sent = ((LogSender) logger.holder).sent;
@@ -82,7 +82,7 @@ public class BillingLoggingTest {
     public void proxyResults() {
         List<Object> got = new ArrayList<>();
         ProxyBillingActivityV2 activity = Robolectric.buildActivity(ProxyBillingActivityV2.class).get();
-        activity.P = new ResultReceiver(null) {
+        activity.resultReceiver = new ResultReceiver(null) {
             @Override
             protected void onReceiveResult(int code, Bundle extras) {
                 got.add(code);
@@ -90,10 +90,10 @@ public class BillingLoggingTest {
             }
         };
         Intent reply = new Intent().putExtra("RESPONSE_CODE", 0).putExtra("DEBUG_MESSAGE", "ok");
-        new ProxyHandler(activity).a(new androidx.activity.result.a_2(Activity.RESULT_OK, reply));
+        new ProxyHandler(activity).onActivityResult(new androidx.activity.result.ActivityResult(Activity.RESULT_OK, reply));
         assertTrue(activity.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("ProxyBillingActivityV2").isEmpty());
-        new ProxyHandler(activity).a(new androidx.activity.result.a_2(Activity.RESULT_CANCELED, null));
+        new ProxyHandler(activity).onActivityResult(new androidx.activity.result.ActivityResult(Activity.RESULT_CANCELED, null));
         assertEquals(Arrays.asList(0, "ok", 6, null), got);
         assertTrue(ShadowLog.getLogsForTag("ProxyBillingActivityV2").stream()
                 .anyMatch(l -> l.msg.contains("resultCode 0 and billing's responseCode: 6")));

@@ -116,9 +116,9 @@ public class SettingsHelperTest {
     @Test
     public void taskContinuation() {
         Exception e = new Exception();
-        assertNull(new CrashlyticsSettingsHelper().c(new x5.i_2() {
-            public boolean o() { return false; }
-            public Exception k() { return e; }
+        assertNull(new CrashlyticsSettingsHelper().then(new x5.Task() {
+            public boolean isSuccessful() { return false; }
+            public Exception getException() { return e; }
         }));
         assertSame(e, ShadowLog.getLogsForTag("FirebaseCrashlytics").get(0).throwable);
     }

@@ -4,7 +4,7 @@ package com.android.billingclient.api;
 import android.app.Activity;
 import android.os.ResultReceiver;
 
-/** An activity whose billing result goes to the receiver P. */
+/** An activity whose billing result goes to its result receiver. */
 public class ProxyBillingActivityV2 extends Activity {
-    public ResultReceiver P;
+    public ResultReceiver resultReceiver;
 }

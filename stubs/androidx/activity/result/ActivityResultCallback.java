@@ -2,6 +2,6 @@
 package androidx.activity.result;
 
 /** Receives an activity result. */
-public interface b_2 {
-    void a(Object result);
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
 }

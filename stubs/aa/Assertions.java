@@ -1,11 +1,11 @@
 // Stand-in for the media library's assertions.
 package aa;
 
-public final class i_2 {
+public final class Assertions {
     /**
      * Throws IllegalStateException when condition is false.
      */
-    public static void k(boolean condition) {
+    public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
         }

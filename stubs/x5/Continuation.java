@@ -4,6 +4,6 @@ package x5;
 /**
  * Runs once a task has finished.
  */
-public interface a_2 {
-    Object c(i_2 task);
+public interface Continuation {
+    Object then(Task task);
 }

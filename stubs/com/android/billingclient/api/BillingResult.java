@@ -1,0 +1,33 @@
+// Stand-in for the billing library's billing result.
+package com.android.billingclient.api;
+
+import app.ads.jk;
+import app.ads.lk;
+
+import java.io.IOException;
+
+/** A billing result: its response code and debug message. Hashes texts like the default hasher. */
+public final class BillingResult implements jk {
+    private final int responseCode;
+
+    private final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return this.responseCode;
+    }
+
+    public String getDebugMessage() {
+        return this.debugMessage;
+    }
+
+    /** Answers the message digest of the text. */
+    @Override
+    public byte[] b(String text) throws IOException {
+        return new lk().b(text);
+    }
+}
