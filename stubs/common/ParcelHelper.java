@@ -8,10 +8,8 @@ import android.os.Parcelable;
 /** Reads optional parcelables and checks that a call read all of its data. */
 public final class ParcelHelper {
 
-    public static final ClassLoader CLASS_LOADER = ParcelHelper.class.getClassLoader();
-
     /** Answers null after a 0 int, else the creator's object. */
-    public static <T> T read(Parcel parcel, Parcelable.Creator<T> creator) {
+    public static Parcelable read(Parcel parcel, Parcelable.Creator<? extends Parcelable> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 

@@ -5,5 +5,5 @@ import java.util.function.Supplier;
 
 /** Supplies the flag set dc with its default values. */
 public final class ac {
-    public static final Supplier<dc> w = dc::new;
+    public static final Supplier<Object> w = dc::new;
 }

@@ -5,5 +5,5 @@ import java.util.function.Supplier;
 
 /** Supplies the flag set lb with its default values. */
 public final class nb {
-    public static final Supplier<lb> w = lb::new;
+    public static final Supplier<Object> w = lb::new;
 }

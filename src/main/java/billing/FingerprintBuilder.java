@@ -1,7 +1,5 @@
 package billing;
 
-import android.util.Base64OutputStream;
-
 import com.android.billingclient.api.BillingResult;
 
 import app.ads.fq;
@@ -38,7 +36,6 @@ public final class FingerprintBuilder {
         // which splits to zero elements and returns "".
         String[] lines = sb.toString().split("\n");
 
-        String f = "";
         if (lines.length != 0) {
             h2_2 byteStream = new h2_2(2);
 
@@ -87,7 +84,7 @@ public final class FingerprintBuilder {
                     // The first IOException is logged and writing stops, so the result may hold
                     // only some of the hashes.
                     byte[] b = ((jk) this.hasher).b(hash.b);
-                    ((Base64OutputStream) byteStream.x).write(b);
+                    byteStream.x.write(b);
                     continue;
                 } catch (IOException e) {
                     AdLogger.logError("Error while writing hash to byteStream", e);
@@ -96,7 +93,7 @@ public final class FingerprintBuilder {
             }
             return byteStream.toString();
         }
-        return f;
+        return "";
     }
     public FingerprintBuilder(int maxSize) {
         this.hasher = new lk();

@@ -13,8 +13,6 @@ public final class LoggingPayloads {
 
     static {
         DEFAULT_CODE = 0;
-        // Reading the action map makes sure it is set up together with this class.
-        r5.r_2 actions = BroadcastActions.ACTION_MAP;
     }
 
     /**

@@ -43,9 +43,7 @@ public class PayloadLogger implements BroadcastActions, u12, kk1 {
      */
     public PayloadLogger(final Context context, k4_2 clientInfo) {
         kind = 0;
-        LogSender mLogger = new LogSender(context);
-
-        this.holder = mLogger;
+        this.holder = new LogSender(context);
 
         this.value = clientInfo;
     }
@@ -159,7 +157,6 @@ public class PayloadLogger implements BroadcastActions, u12, kk1 {
     @Override
     public final void e(Object payload) {
         ((bq2) payload).a((dy0) this.holder);
-        int code = ((dy0) this.holder).a;
     }
 
     /**

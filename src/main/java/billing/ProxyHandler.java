@@ -58,7 +58,7 @@ public final class ProxyHandler implements ActivityResultCallback, gd, p4.k_2 {
         c5.e_2 client = (c5.e_2) serviceFactory;
 
         try {
-            lj service = (c5.i_2) client.w();
+            lj service = client.w();
             final p5.h_2 listener = client.D.w;
             IBinder binder = listener.a;
 

@@ -23,7 +23,6 @@ import app.ads.lq0;
 import app.ads.r92;
 import app.ads.so0;
 import app.ads.t72;
-import app.ads.v72;
 import app.ads.w72;
 import app.ads.xb2;
 import app.ads.yb2;
@@ -32,7 +31,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
-import java.util.List;
 
 import q5.aa_2;
 import q5.ac;
@@ -58,28 +56,18 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
         // through to x9_2.
         return switch (this.kind) {
             case 17 -> {
-                List items = u5.a0_2.a;
-
                 yield ((lb) nb.w.get()).a();
             }
             case 18 -> {
-                List items = u5.a0_2.a;
-
                 yield ((o9_2) k9_2.w.get()).r();
             }
             case 19 -> {
-                List items = u5.a0_2.a;
-
                 yield ((dc) ac.w.get()).b();
             }
             case 16 -> {
-                List items = u5.a0_2.a;
-
                 yield ((o9_2) k9_2.w.get()).o();
             }
             default -> {
-                List items = u5.a0_2.a;
-
                 yield ((aa_2) x9_2.w.get()).b();
             }
         };
@@ -89,7 +77,6 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
     public final g32 f(l82 serialization) throws GeneralSecurityException {
         i82 agSerialization =
                 (i82) serialization;
-        v72 serializer = f62.a;
         // Only the ChaCha20Poly1305 key type URL is accepted. A mismatch throws
         // IllegalArgumentException, not GeneralSecurityException.
         if (!agSerialization.b.N().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
@@ -120,7 +107,6 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
         // serialized into the value, then the mapped field c.
         a92 protoParameters =
                 (a92) params;
-        v72 serializer = r92.a;
         xb2 hmacKeyProto =
                 yb2.G();
         hmacKeyProto.s("type.googleapis.com/google.crypto.tink.HmacKey");
@@ -165,12 +151,10 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
 
     @Override
     public final void e(Object obj) {
-        int i = this.kind;
         // Kinds 4 to 7 each call one method on their own type. Any other kind treats obj as c50.
-        switch (i) {
+        switch (this.kind) {
             case 4:
-                final en0 queueItemConsumer = (en0)obj;
-                queueItemConsumer.s();
+                ((en0) obj).s();
                 break;
             case 5:
                 ((so0) obj).t();

@@ -334,7 +334,7 @@ public class CrashlyticsSettingsHelper implements x5.Continuation {
      * Multiply, rotate left by 15, multiply; int overflow wraps, so the result may be negative.
      */
     public static int smearHash(int hash) {
-        return (int) (Integer.rotateLeft((int) (hash * (-862048943)), 15) * 461845907);
+        return Integer.rotateLeft(hash * (-862048943), 15) * 461845907;
     }
 
     public static int smearedHash(Object obj) {

@@ -1,6 +1,7 @@
 package sessions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class MetaDataConfigs implements SessionConfigSource {
     public MetaDataConfigs(Context context) {
         Bundle bundle;
         try {
-            // Flag 128 is PackageManager.GET_META_DATA; without it metaData would always be null.
+            // Without GET_META_DATA, metaData would always be null.
             // Null metaData becomes an empty bundle, so getters never see null.
-            bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle == null) {
                 bundle = Bundle.EMPTY;
             }

@@ -127,7 +127,6 @@ public final class AdRequestConfig {
         if (publisherOptions != null) {
             IBinder binder = publisherOptions.delayListenerBinder;
             if (binder != null) {
-                int marker = DelayRenderingListenerStub.marker;
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
                 if (localInterface instanceof DelayRenderingListener) {
                     listener = (DelayRenderingListener) localInterface;
@@ -139,7 +138,6 @@ public final class AdRequestConfig {
         }
         IBinder binder = adViewOptions.delayListenerBinder;
         if (binder != null) {
-            int marker = DelayRenderingListenerStub.marker;
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
             if (localInterface instanceof DelayRenderingListener) {
                 listener = (DelayRenderingListener) localInterface;

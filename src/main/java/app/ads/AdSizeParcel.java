@@ -53,7 +53,6 @@ public final class AdSizeParcel extends ParcelableBase {
 
     public AdSizeParcel(Context context0, SizeType type, int width0, int height0, int padding0, String str, String str2, String str3) {
         this.context = context0;
-        SizeType.values();
         this.typeIndex = type.ordinal();
         this.size = type;
         this.width = width0;
@@ -68,7 +67,6 @@ public final class AdSizeParcel extends ParcelableBase {
         }
         this.mode = mode;
         this.orientation = this.mode - 1;
-        "onAdClosed".equals(str3);
         this.flags = 0;
     }
 }

@@ -16,7 +16,6 @@ public final class ConsumerAction implements ItemConsumer
     @Override
     public final void accept(Object item)
     {
-        int marker = MediaPlayerImpl.MARKER;
         ((TrackListener) item).onTrackChanged(this.target, this.anchor, this.index);
     }
 }

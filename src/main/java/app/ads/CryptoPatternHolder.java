@@ -12,9 +12,9 @@ public final class CryptoPatternHolder {
         this.pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
-    public static void setPattern(CryptoPatternHolder cryptoPatternHolder, int i, int i2) {
+    public static void setPattern(CryptoPatternHolder cryptoPatternHolder, int encryptBlocks, int skipBlocks) {
         MediaCodec.CryptoInfo.Pattern pattern = cryptoPatternHolder.pattern;
-        pattern.set(i, i2);
+        pattern.set(encryptBlocks, skipBlocks);
         cryptoPatternHolder.cryptoInfo.setPattern(pattern);
     }
 }

@@ -4,8 +4,6 @@ import java.security.GeneralSecurityException;
 
 /** The ChaCha20Poly1305 parameters serialization. */
 public final class f62 {
-    public static final v72 a = new v72();
-
     /** Answers the variant for a key template's output prefix number. */
     public static b52 a(int prefix) throws GeneralSecurityException {
         for (b52 v : b52.values()) {

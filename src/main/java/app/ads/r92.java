@@ -2,8 +2,6 @@ package app.ads;
 
 /** The HMAC parameters serialization. */
 public final class r92 {
-    public static final v72 a = new v72();
-
     /** Answers the hash type of the parameters. */
     public static ia2 b(a92 params) {
         return params.b;

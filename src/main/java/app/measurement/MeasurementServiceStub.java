@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.FutureTask;
 
 /**
  * Unpacks binder calls for the interface named in the constructor. Every case casts this to
@@ -92,7 +91,7 @@ public abstract class MeasurementServiceStub extends common.BinderStub implement
                 Future future = service.runtime.getScheduler().submit(new UserPropertiesLoader(service, appId));
                 ArrayList arrayList = null;
                 try {
-                    List records = (List) ((FutureTask) future).get();
+                    List records = (List) future.get();
                     // Capacity covers every record. Filtering may leave fewer entries.
                     ArrayList properties = new ArrayList<>(records.size());
                     for (UserPropertyRecord record : (List<UserPropertyRecord>) records) {
@@ -158,7 +157,6 @@ public abstract class MeasurementServiceStub extends common.BinderStub implement
             case 14: {
                 String first = parcel.readString();
                 String second = parcel.readString();
-                ClassLoader classLoader = common.ParcelHelper.CLASS_LOADER;
                 boolean flag = parcel.readInt() != 0;
                 // Here the flag comes before the app info. Case 15 reads three strings, then the
                 // flag, and no app info.
@@ -173,7 +171,6 @@ public abstract class MeasurementServiceStub extends common.BinderStub implement
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
-                ClassLoader classLoader = common.ParcelHelper.CLASS_LOADER;
                 boolean flag = parcel.readInt() != 0;
                 common.ParcelHelper.checkFullyRead(parcel);
                 List result = ((MeasurementServiceImpl) this).getUserPropertiesForApp(first, second, third, flag);

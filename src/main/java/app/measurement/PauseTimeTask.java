@@ -21,15 +21,13 @@ public final class PauseTimeTask implements Runnable {
 
     @Override
     public final void run() {
-        ActivityMonitor host = this.host;
-        long pauseTime = this.pauseTime;
         host.checkOnWorker();
         host.checkReady();
         host.getLog().verbose.log("Activity paused, time", Long.valueOf(pauseTime));
         PayloadLogger payloadLogger = host.pauseLogger;
         // The wall clock is only null-checked. The task is stamped with System.currentTimeMillis()
         // and runs 2000 ms later.
-        Objects.requireNonNull((timing.WallClock) ((ActivityMonitor) payloadLogger.holder).getClock());
+        Objects.requireNonNull(((ActivityMonitor) payloadLogger.holder).getClock());
         long currentTimeMillis = System.currentTimeMillis();
         PausedActivityTask pausedTask = new PausedActivityTask(payloadLogger, currentTimeMillis, pauseTime);
         payloadLogger.value = pausedTask;

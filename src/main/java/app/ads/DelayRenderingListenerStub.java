@@ -1,5 +1,0 @@
-package app.ads;
-
-public final class DelayRenderingListenerStub {
-    public static int marker;
-}
