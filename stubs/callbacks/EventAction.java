@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import app.ads.AdCallback;
 import app.ads.AdEvent;
-import app.ads.ip0;
+import app.ads.ListenerAction;
 
-public final class EventAction implements ip0 {
+public final class EventAction implements ListenerAction {
     public final AdEvent event;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class EventAction implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((AdCallback) listener).onAppEvent(this.event);
     }
 }

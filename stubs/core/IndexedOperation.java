@@ -4,9 +4,9 @@ package core;
 import android.os.RemoteException;
 
 import app.ads.AdCallback;
-import app.ads.ip0;
+import app.ads.ListenerAction;
 
-public final class IndexedOperation implements ip0 {
+public final class IndexedOperation implements ListenerAction {
     public final int kind;
 
     public IndexedOperation(int kind) {
@@ -14,7 +14,7 @@ public final class IndexedOperation implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         if (this.kind == 15) {
             ((AdCallback) listener).onAdRewarded();
         } else {

@@ -4,9 +4,9 @@ package core;
 import android.os.RemoteException;
 
 import app.ads.AdCallback;
-import app.ads.ip0;
+import app.ads.ListenerAction;
 
-public final class IndexedRunnable implements ip0 {
+public final class IndexedRunnable implements ListenerAction {
     public final int kind;
 
     public IndexedRunnable(int kind) {
@@ -14,7 +14,7 @@ public final class IndexedRunnable implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((AdCallback) listener).onAdRequested();
     }
 }

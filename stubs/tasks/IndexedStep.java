@@ -4,9 +4,9 @@ package tasks;
 import android.os.RemoteException;
 
 import app.ads.AppEventCallback;
-import app.ads.ip0;
+import app.ads.ListenerAction;
 
-public final class IndexedStep implements ip0 {
+public final class IndexedStep implements ListenerAction {
     public final int kind;
 
     public IndexedStep(int kind) {
@@ -14,7 +14,7 @@ public final class IndexedStep implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((AppEventCallback) listener).onReady();
     }
 }

@@ -3,9 +3,9 @@ package billing;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import app.ads.AdOpenedCallback;
 import app.ads.a92;
 import app.ads.b52;
-import app.ads.c50;
 import app.ads.c52;
 import app.ads.df2;
 import app.ads.do0;
@@ -16,7 +16,7 @@ import app.ads.g32;
 import app.ads.i82;
 import app.ads.ia2;
 import app.ads.ik1;
-import app.ads.ip0;
+import app.ads.ListenerAction;
 import app.ads.kb2;
 import app.ads.l82;
 import app.ads.lq0;
@@ -44,9 +44,9 @@ import q5.x9_2;
 import r5.r4_2;
 
 /**
- * kind selects behaviour only in a_7 and e; the other methods ignore it.
+ * kind selects behaviour only in a_7 and invoke; the other methods ignore it.
  */
-public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72, u5.k0_2 {
+public final class ServiceAdapter implements y2.e_2, x3.l_2, ListenerAction, ik1, t72, w72, u5.k0_2 {
 
     public final int kind;
 
@@ -150,8 +150,8 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
     }
 
     @Override
-    public final void e(Object obj) {
-        // Kinds 4 to 7 each call one method on their own type. Any other kind treats obj as c50.
+    public final void invoke(Object obj) {
+        // Kinds 4 to 7 each call one method on their own type. Any other kind treats obj as AdOpenedCallback.
         switch (this.kind) {
             case 4:
                 ((en0) obj).s();
@@ -166,7 +166,7 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ip0, ik1, t72, w72,
                 ((do0) obj).h();
                 break;
             default:
-                ((c50) obj).j();
+                ((AdOpenedCallback) obj).onAdOpened();
                 break;
         }
     }

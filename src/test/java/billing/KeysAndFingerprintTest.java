@@ -81,11 +81,11 @@ public class KeysAndFingerprintTest {
             }
         }));
         StringBuilder log = new StringBuilder();
-        new ServiceAdapter(4).e((en0) () -> log.append(4));
-        new ServiceAdapter(5).e((so0) () -> log.append(5));
-        new ServiceAdapter(6).e((lq0) () -> log.append(6));
-        new ServiceAdapter(7).e((do0) () -> log.append(7));
-        new ServiceAdapter(8).e((c50) () -> log.append(8));
+        new ServiceAdapter(4).invoke((en0) () -> log.append(4));
+        new ServiceAdapter(5).invoke((so0) () -> log.append(5));
+        new ServiceAdapter(6).invoke((lq0) () -> log.append(6));
+        new ServiceAdapter(7).invoke((do0) () -> log.append(7));
+        new ServiceAdapter(8).invoke((AdOpenedCallback) () -> log.append(8));
         assertEquals("45678", log.toString());
         Object[] flags = new Object[5];
         for (int k = 16; k <= 20; k++) {

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.os.RemoteException;
 
-/** The ad's callback; j() is its ad-opened call. */
-public interface AdCallback extends c50 {
+/** The ad's callback; onAdOpened() is its ad-opened call. */
+public interface AdCallback extends AdOpenedCallback {
     void onAdDismissed() throws RemoteException;
 
     void onAdFailed() throws RemoteException;

@@ -13,6 +13,7 @@ import core.IndexedRunnable;
 import events.AdListener;
 import tasks.IndexedStep;
 import util.AdLogger;
+import util.ListenerCalls;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,31 +29,24 @@ public final class AdEventDelegate implements AdFailedToLoadListener, AdEventLis
 
     @Override
     public final void onAdCompleted() {
-        IndexedAction completedAction = new IndexedAction(8);
-        androidx.lifecycle.g0_2.m(this.adListenerRef, completedAction);
+        ListenerCalls.call(this.adListenerRef, new IndexedAction(8));
     }
 
     @Override
     public final void onAdDismissed() {
-        IndexedTask dismissedAction = new IndexedTask(12);
-        androidx.lifecycle.g0_2.m(this.rewardListenerRef, dismissedAction);
-        IndexedHandler removeAction = new IndexedHandler(10, null);
-        AtomicReference weakRef = this.onAdRef;
-        androidx.lifecycle.g0_2.m(weakRef, removeAction);
+        ListenerCalls.call(this.rewardListenerRef, new IndexedTask(12));
+        ListenerCalls.call(this.onAdRef, new IndexedHandler(10, null));
     }
 
     @Override
     public final void onAdFailed() {
-        IndexedCallback failedAction = new IndexedCallback(11);
-        androidx.lifecycle.g0_2.m(this.onAdRef, failedAction);
+        ListenerCalls.call(this.onAdRef, new IndexedCallback(11));
     }
 
     @Override
     public final void onAdFailedToLoad(AdError error) {
         int errorCode = error.code;
-        ArgumentAction rewardAction = new ArgumentAction(error, 5);
-        AtomicReference weakRef = this.rewardListenerRef;
-        androidx.lifecycle.g0_2.m(weakRef, rewardAction);
+        ListenerCalls.call(this.rewardListenerRef, new ArgumentAction(error, 5));
         Object firstObj = this.rewardListenerRef.get();
         if (firstObj != null) {
             try {
@@ -87,8 +81,7 @@ public final class AdEventDelegate implements AdFailedToLoadListener, AdEventLis
                 AdLogger.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
-        ServiceAdapter openedAction = new ServiceAdapter(8);
-        androidx.lifecycle.g0_2.m(this.onAdRef, openedAction);
+        ListenerCalls.call(this.onAdRef, new ServiceAdapter(8));
         Object next = this.appListenerRef.get();
         if (next != null) {
             try {
@@ -116,8 +109,7 @@ public final class AdEventDelegate implements AdFailedToLoadListener, AdEventLis
 
     @Override
     public final void onAdReady() {
-        IndexedStep readyAction = new IndexedStep(13);
-        androidx.lifecycle.g0_2.m(this.appListenerRef, readyAction);
+        ListenerCalls.call(this.appListenerRef, new IndexedStep(13));
     }
 
     @Override
@@ -147,14 +139,12 @@ public final class AdEventDelegate implements AdFailedToLoadListener, AdEventLis
 
     @Override
     public final void onAdRewarded() {
-        IndexedOperation rewardedAction = new IndexedOperation(15);
-        androidx.lifecycle.g0_2.m(this.onAdRef, rewardedAction);
+        ListenerCalls.call(this.onAdRef, new IndexedOperation(15));
     }
 
     @Override
     public final void onAdStarted() {
-        IndexedOperation startedAction = new IndexedOperation(16);
-        androidx.lifecycle.g0_2.m(this.onAdRef, startedAction);
+        ListenerCalls.call(this.onAdRef, new IndexedOperation(16));
     }
 
     @Override
@@ -171,10 +161,8 @@ public final class AdEventDelegate implements AdFailedToLoadListener, AdEventLis
                 AdLogger.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
-        MultiArgAction nameAction = new MultiArgAction(event, eventName, eventData, 3);
-        androidx.lifecycle.g0_2.m(this.adMetadataRef, nameAction);
-        EventAction infoAction = new EventAction(event, 8);
-        androidx.lifecycle.g0_2.m(this.onAdRef, infoAction);
+        ListenerCalls.call(this.adMetadataRef, new MultiArgAction(event, eventName, eventData, 3));
+        ListenerCalls.call(this.onAdRef, new EventAction(event, 8));
         Object parcelObj = this.parcelListenerRef.get();
         if (parcelObj != null) {
             try {
@@ -221,8 +209,7 @@ public final class AdEventDelegate implements AdFailedToLoadListener, AdEventLis
                 AdLogger.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
-        IndexedRunnable requestedAction = new IndexedRunnable(10);
-        androidx.lifecycle.g0_2.m(this.onAdRef, requestedAction);
+        ListenerCalls.call(this.onAdRef, new IndexedRunnable(10));
     }
 
     public AdEventDelegate(AdHost home) {

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import client.AdError;
 
 /** Gives a RewardedAdCallback the error of a failed load. */
-public final class ArgumentAction implements ip0 {
+public final class ArgumentAction implements ListenerAction {
     public final AdError error;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ArgumentAction implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((RewardedAdCallback) listener).onAdFailedToLoad(this.error);
     }
 }

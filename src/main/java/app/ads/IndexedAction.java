@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import events.AdListener;
 
 /** Tells an AdListener the ad completed. */
-public final class IndexedAction implements ip0 {
+public final class IndexedAction implements ListenerAction {
     public final int kind;
 
     public IndexedAction(int kind) {
@@ -13,7 +13,7 @@ public final class IndexedAction implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((AdListener) listener).onAdCompleted();
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 /** Tells an AdCallback the ad failed. */
-public final class IndexedCallback implements ip0 {
+public final class IndexedCallback implements ListenerAction {
     public final int kind;
 
     public IndexedCallback(int kind) {
@@ -11,7 +11,7 @@ public final class IndexedCallback implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((AdCallback) listener).onAdFailed();
     }
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Tells an AdCallback the ad was dismissed. */
-public final class IndexedHandler implements ip0 {
+public final class IndexedHandler implements ListenerAction {
     public final int kind;
 
     public IndexedHandler(int kind, DefaultConstructorMarker marker) {
@@ -13,7 +13,7 @@ public final class IndexedHandler implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((AdCallback) listener).onAdDismissed();
     }
 }

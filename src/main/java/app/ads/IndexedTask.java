@@ -3,7 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 /** Tells a RewardedAdCallback the ad was dismissed. */
-public final class IndexedTask implements ip0 {
+public final class IndexedTask implements ListenerAction {
     public final int kind;
 
     public IndexedTask(int kind) {
@@ -11,7 +11,7 @@ public final class IndexedTask implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((RewardedAdCallback) listener).onAdDismissed();
     }
 }

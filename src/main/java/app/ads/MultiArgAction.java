@@ -3,7 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 /** Gives an AdMetadataListener an app event with its name and data. */
-public final class MultiArgAction implements ip0 {
+public final class MultiArgAction implements ListenerAction {
     public final AdEvent event;
     public final String name;
     public final String data;
@@ -17,7 +17,7 @@ public final class MultiArgAction implements ip0 {
     }
 
     @Override
-    public final void e(Object listener) throws RemoteException {
+    public final void invoke(Object listener) throws RemoteException {
         ((AdMetadataListener) listener).onAppEventReceived(this.event, this.name, this.data);
     }
 }

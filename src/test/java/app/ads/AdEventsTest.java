@@ -53,7 +53,7 @@ public class AdEventsTest {
         public void onEventReceived(EventData e) throws RemoteException { r("event" + e.name + e.data); }
         public void onRequested() throws RemoteException { r("requested"); }
         public void onReady() throws RemoteException { r("ready"); }
-        public void j() { n("j"); }
+        public void onAdOpened() { n("adOpened"); }
         public void onAdDismissed() throws RemoteException { r("dismissed"); }
         public void onAdFailed() throws RemoteException { r("failed"); }
         public void onAdFailedToLoad(int c) throws RemoteException { r("load" + c); }
@@ -90,7 +90,7 @@ public class AdEventsTest {
         d.onAdRewarded();
         d.onAdStarted();
         d.onVideoEvent(new client.VideoEvent());
-        assertEquals("h:host,a:opened,c:j,a:shown,r:loadError3,r:load3,c:load3,a:eventnv,m:metatruexy,c:appEventtrue,"
+        assertEquals("h:host,a:opened,c:adOpened,a:shown,r:loadError3,r:load3,c:load3,a:eventnv,m:metatruexy,c:appEventtrue,"
                 + "h:host,a:requested,c:adRequested,l:completed,r:dismissed,c:dismissed,c:failed,a:ready,a:error4,a:code4,"
                 + "c:rewarded,c:started,v:video", String.join(",", log));
     }

@@ -3,6 +3,6 @@ package app.ads;
 /**
  * A listener with the ad-opened call.
  */
-public interface c50 {
-    void j();
+public interface AdOpenedCallback {
+    void onAdOpened();
 }

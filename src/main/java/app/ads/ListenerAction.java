@@ -5,6 +5,6 @@ import android.os.RemoteException;
 /**
  * An action that forwards one event to the listener held in a reference.
  */
-public interface ip0 {
-    void e(Object listener) throws RemoteException;
+public interface ListenerAction {
+    void invoke(Object listener) throws RemoteException;
 }
