@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import app.ads.AdOpenedCallback;
+import app.ads.ListenerAction;
 import app.ads.a92;
 import app.ads.b52;
 import app.ads.c52;
@@ -16,7 +17,6 @@ import app.ads.g32;
 import app.ads.i82;
 import app.ads.ia2;
 import app.ads.ik1;
-import app.ads.ListenerAction;
 import app.ads.kb2;
 import app.ads.l82;
 import app.ads.lq0;
