@@ -1,6 +1,6 @@
 package sessions;
 
-import app.ads.f5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached session settings; every field may be null.
@@ -23,7 +23,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        if (!f5_2.b(this.sessionEnabled, sessionConfigs.sessionEnabled) || !f5_2.b(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) || !f5_2.b(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) || !f5_2.b(this.cacheDuration, sessionConfigs.cacheDuration) || !f5_2.b(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime)) {
+        if (!Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) || !Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) || !Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) || !Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) || !Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime)) {
             return false;
         }
         return true;
