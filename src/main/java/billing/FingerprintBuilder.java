@@ -2,13 +2,13 @@ package billing;
 
 import com.android.billingclient.api.BillingResult;
 
-import app.ads.fq;
-import app.ads.h2_2;
-import app.ads.jk;
-import app.ads.kk;
-import app.ads.lk;
-import app.ads.nk;
-import app.ads.zd2;
+import app.ads.Base64Buffer;
+import app.ads.Md5Hasher;
+import app.ads.RollingHash;
+import app.ads.TextHasher;
+import app.ads.Tokenizer;
+import app.ads.WindowHash;
+import app.ads.WindowHashComparator;
 
 import util.AdLogger;
 
@@ -37,54 +37,54 @@ public final class FingerprintBuilder {
         String[] lines = sb.toString().split("\n");
 
         if (lines.length != 0) {
-            h2_2 byteStream = new h2_2(2);
+            Base64Buffer byteStream = new Base64Buffer(2);
 
-            PriorityQueue<nk> owner = new PriorityQueue<>(this.maxSize, new zd2());
+            PriorityQueue<WindowHash> windowHashes = new PriorityQueue<>(this.maxSize, new WindowHashComparator());
             for (int i = 0; i < lines.length; i++) {
                 String line = lines[i];
-                String[] fingerprints = kk.b(line, false);
+                String[] tokens = Tokenizer.tokenize(line, false);
 
-                if (fingerprints.length != 0) {
+                if (tokens.length != 0) {
                     int maxHashes = this.maxSize;
-                    int tokenWindowLen = fingerprints.length;
+                    int tokenWindowLen = tokens.length;
                     // A line with fewer than 6 tokens is hashed as one window of its full length.
                     if (tokenWindowLen >= 6) {
-                        long seedHash = fq.j(fingerprints, 6);
+                        long seedHash = RollingHash.hashTokens(tokens, 6);
 
-                        String tokenWindow = fq.f(fingerprints, 0, 6);
-                        fq.h(maxHashes, seedHash, tokenWindow, 6, owner);
+                        String tokenWindow = RollingHash.joinTokens(tokens, 0, 6);
+                        RollingHash.addWindow(maxHashes, seedHash, tokenWindow, 6, windowHashes);
 
                         // Rolling hash: drop the token leaving the window, add the one entering it.
-                        for (int w = 1; w < fingerprints.length - 5; w++) {
+                        for (int w = 1; w < tokens.length - 5; w++) {
                             // w runs from 1 to length-6. With 8 tokens, the windows start at 0
                             // (above), 1 and 2.
-                            int mismatchToken = kk.a(fingerprints[w - 1]);
+                            int leavingToken = Tokenizer.hashToken(tokens[w - 1]);
 
-                            int nextToken = kk.a(fingerprints[w + 5]);
-                            tokenWindow = fq.f(fingerprints, w, 6);
+                            int nextToken = Tokenizer.hashToken(tokens[w + 5]);
+                            tokenWindow = RollingHash.joinTokens(tokens, w, 6);
                             // Removes the leaving token's weighted term and shifts by the base.
                             // Adding the modulus first keeps the value non-negative. Tokens are
                             // offset by 2147483647 so negative ints map to positive values.
-                            seedHash = (seedHash + 1073807359L - (mismatchToken + 2147483647L)
-                                    % 1073807359L * fq.a(16785407L, 6 - 1) % 1073807359L)
+                            seedHash = (seedHash + 1073807359L - (leavingToken + 2147483647L)
+                                    % 1073807359L * RollingHash.modPow(16785407L, 6 - 1) % 1073807359L)
                                     % 1073807359L * 16785407L % 1073807359L;
                             seedHash = (seedHash + (nextToken + 2147483647L) % 1073807359L) % 1073807359L;
-                            fq.h(maxHashes, seedHash, tokenWindow, fingerprints.length, owner);
+                            RollingHash.addWindow(maxHashes, seedHash, tokenWindow, tokens.length, windowHashes);
                         }
 
                     } else {
-                        fq.h(maxHashes, fq.j(fingerprints, tokenWindowLen),
-                                fq.f(fingerprints, 0, tokenWindowLen), tokenWindowLen, owner);
+                        RollingHash.addWindow(maxHashes, RollingHash.hashTokens(tokens, tokenWindowLen),
+                                RollingHash.joinTokens(tokens, 0, tokenWindowLen), tokenWindowLen, windowHashes);
                     }
                 }
             }
 
-            for (nk hash : owner) {
+            for (WindowHash hash : windowHashes) {
                 try {
                     // The first IOException is logged and writing stops, so the result may hold
                     // only some of the hashes.
-                    byte[] b = ((jk) this.hasher).b(hash.b);
-                    byteStream.x.write(b);
+                    byte[] b = ((TextHasher) this.hasher).hash(hash.text);
+                    byteStream.stream.write(b);
                     continue;
                 } catch (IOException e) {
                     AdLogger.logError("Error while writing hash to byteStream", e);
@@ -96,7 +96,7 @@ public final class FingerprintBuilder {
         return "";
     }
     public FingerprintBuilder(int maxSize) {
-        this.hasher = new lk();
+        this.hasher = new Md5Hasher();
         this.maxSize = maxSize;
     }
 

@@ -110,7 +110,7 @@ public class KeysAndFingerprintTest {
         String[] t = "a b c d e f g h i j k l".split(" ");
         ArrayList<String> windows = new ArrayList<>();
         for (int w = 0; w + 6 <= t.length; w++) {
-            windows.add(fq.f(t, w, 6));
+            windows.add(RollingHash.joinTokens(t, w, 6));
         }
         String line = String.join(" ", t);
         assertEquals(fb.computeFingerprint(windows), fb.computeFingerprint(lines(line)));

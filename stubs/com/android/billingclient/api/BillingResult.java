@@ -1,13 +1,13 @@
 // Stand-in for the billing library's billing result.
 package com.android.billingclient.api;
 
-import app.ads.jk;
-import app.ads.lk;
+import app.ads.TextHasher;
+import app.ads.Md5Hasher;
 
 import java.io.IOException;
 
 /** A billing result: its response code and debug message. Hashes texts like the default hasher. */
-public final class BillingResult implements jk {
+public final class BillingResult implements TextHasher {
     private final int responseCode;
 
     private final String debugMessage;
@@ -27,7 +27,7 @@ public final class BillingResult implements jk {
 
     /** Answers the message digest of the text. */
     @Override
-    public byte[] b(String text) throws IOException {
-        return new lk().b(text);
+    public byte[] hash(String text) throws IOException {
+        return new Md5Hasher().hash(text);
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** Splits text into word tokens and hashes them. */
-public final class kk {
+public final class Tokenizer {
 
     /** Answers the words of line (runs of letters and digits), lower-cased unless keepCase. */
-    public static String[] b(String line, boolean keepCase) {
+    public static String[] tokenize(String line, boolean keepCase) {
         ArrayList<String> tokens = new ArrayList<>();
         for (String t : line.split("[^\\p{L}\\p{N}]+")) {
             if (!t.isEmpty()) {
@@ -18,7 +18,7 @@ public final class kk {
     }
 
     /** Hashes one token to an int. */
-    public static int a(String token) {
+    public static int hashToken(String token) {
         return token.hashCode();
     }
 }

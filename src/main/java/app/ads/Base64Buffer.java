@@ -6,24 +6,24 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** Base64-encodes what is written to x into a byte buffer; kind is the Base64 flags. */
-public final class h2_2 {
+/** Base64-encodes what is written to stream into a byte buffer; kind is the Base64 flags. */
+public final class Base64Buffer {
     public final int kind;
 
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
-    public final Base64OutputStream x;
+    public final Base64OutputStream stream;
 
-    public h2_2(int kind) {
+    public Base64Buffer(int kind) {
         this.kind = kind;
-        this.x = new Base64OutputStream(this.buffer, kind);
+        this.stream = new Base64OutputStream(this.buffer, kind);
     }
 
     /** Finishes the encoding and answers the encoded text. */
     @Override
     public final String toString() {
         try {
-            this.x.close();
+            this.stream.close();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -5,6 +5,6 @@ import java.io.IOException;
 /**
  * Hashes a text to the bytes written into a fingerprint.
  */
-public interface jk {
-    byte[] b(String text) throws IOException;
+public interface TextHasher {
+    byte[] hash(String text) throws IOException;
 }
