@@ -4,28 +4,27 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import app.ads.AdOpenedCallback;
+import app.ads.ChaCha20Poly1305KeyFormat;
+import app.ads.ChaCha20Poly1305Parameters;
+import app.ads.ChaCha20Poly1305ProtoSerialization;
+import app.ads.HmacParameters;
+import app.ads.HmacParams;
+import app.ads.HmacParamsBuilder;
+import app.ads.HmacProtoSerialization;
+import app.ads.KeyParameters;
+import app.ads.KeyTemplate;
+import app.ads.KeyTemplateBuilder;
+import app.ads.KeyVariant;
 import app.ads.ListenerAction;
-import app.ads.a92;
-import app.ads.b52;
-import app.ads.c52;
-import app.ads.df2;
+import app.ads.ParametersParser;
+import app.ads.ParametersSerialization;
+import app.ads.ParametersSerializer;
+import app.ads.ProtoParametersSerialization;
 import app.ads.do0;
 import app.ads.en0;
-import app.ads.f62;
-import app.ads.fa2;
-import app.ads.g32;
-import app.ads.i82;
-import app.ads.ia2;
 import app.ads.ik1;
-import app.ads.kb2;
-import app.ads.l82;
 import app.ads.lq0;
-import app.ads.r92;
 import app.ads.so0;
-import app.ads.t72;
-import app.ads.w72;
-import app.ads.xb2;
-import app.ads.yb2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -44,14 +43,14 @@ import q5.x9_2;
 import r5.r4_2;
 
 /**
- * kind selects behaviour only in a_7 and invoke; the other methods ignore it.
+ * kind selects behaviour only in readFlag and invoke; the other methods ignore it.
  */
-public final class ServiceAdapter implements y2.e_2, x3.l_2, ListenerAction, ik1, t72, w72, u5.k0_2 {
+public final class ServiceAdapter implements y2.BinderConverter, x3.Transformer, ListenerAction, ik1, ParametersParser, ParametersSerializer, u5.FlagReader {
 
     public final int kind;
 
     @Override
-    public final Object a_7() {
+    public final Object readFlag() {
         // Kinds 16 and 18 both read k9_2 but call different accessors. Any unlisted kind falls
         // through to x9_2.
         return switch (this.kind) {
@@ -74,27 +73,26 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ListenerAction, ik1
     }
 
     @Override
-    public final g32 f(l82 serialization) throws GeneralSecurityException {
-        i82 agSerialization =
-                (i82) serialization;
+    public final KeyParameters parseParameters(ParametersSerialization serialization) throws GeneralSecurityException {
+        ProtoParametersSerialization protoSerialization = (ProtoParametersSerialization) serialization;
         // Only the ChaCha20Poly1305 key type URL is accepted. A mismatch throws
         // IllegalArgumentException, not GeneralSecurityException.
-        if (!agSerialization.b.N().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+        if (!protoSerialization.keyTemplate.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
             throw new IllegalArgumentException(
                     "Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseParameters: "
-                            .concat(String.valueOf(agSerialization.b.N())));
+                            .concat(String.valueOf(protoSerialization.keyTemplate.getTypeUrl())));
         }
         // Parsing the value bytes only checks their format; the result is discarded. A parse
         // failure becomes GeneralSecurityException.
         try {
-            kb2.I(agSerialization.b.M(), ExtensionRegistryLite.getEmptyRegistry());
-        } catch (InvalidProtocolBufferException agThese) {
-            throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", agThese);
+            ChaCha20Poly1305KeyFormat.parseFrom(protoSerialization.keyTemplate.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", e);
         }
-        // The returned parameters carry only the variant derived from L().
-        b52 variant = f62.a(agSerialization.b.L());
+        // The returned parameters carry only the variant derived from the output prefix type.
+        KeyVariant variant = ChaCha20Poly1305ProtoSerialization.toVariant(protoSerialization.keyTemplate.getOutputPrefixType());
 
-        return new c52(variant);
+        return new ChaCha20Poly1305Parameters(variant);
     }
 
     public ServiceAdapter(final int kind) {
@@ -102,31 +100,27 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ListenerAction, ik1
     }
 
     @Override
-    public final l82 h(g32 params) throws GeneralSecurityException {
+    public final ParametersSerialization serializeParameters(KeyParameters params) throws GeneralSecurityException {
         // Builds an HmacKey template: the type URL, params holding the hash type and tag size,
-        // serialized into the value, then the mapped field c.
-        a92 protoParameters =
-                (a92) params;
-        xb2 hmacKeyProto =
-                yb2.G();
-        hmacKeyProto.s("type.googleapis.com/google.crypto.tink.HmacKey");
+        // serialized into the value, then the variant's output prefix type.
+        HmacParameters hmacParameters = (HmacParameters) params;
+        KeyTemplateBuilder hmacKeyProto = KeyTemplate.newBuilder();
+        hmacKeyProto.setTypeUrl("type.googleapis.com/google.crypto.tink.HmacKey");
 
-        df2 hmacParamsProto =
-                fa2.H();
-        ia2 hashTypeProto = r92.b(protoParameters);
-        // q() comes before each write to w, the same pattern as the other builders here.
-        hmacParamsProto.q();
-        fa2.M((fa2) hmacParamsProto.w, hashTypeProto);
+        HmacParamsBuilder hmacParamsProto = HmacParams.newBuilder();
+        // copyOnWrite() comes before each write to instance, the same pattern as the other builders
+        // here.
+        hmacParamsProto.copyOnWrite();
+        HmacParams.setHash(hmacParamsProto.instance, HmacProtoSerialization.hashTypeOf(hmacParameters));
 
-        int tagSize = protoParameters.a;
-        hmacParamsProto.q();
-        fa2.L((fa2) hmacParamsProto.w, tagSize);
+        hmacParamsProto.copyOnWrite();
+        HmacParams.setTagSize(hmacParamsProto.instance, hmacParameters.tagSize);
 
-        hmacKeyProto.t(((fa2) hmacParamsProto.o()).b());
+        hmacKeyProto.setValue(hmacParamsProto.build().toByteArray());
 
-        hmacKeyProto.r(r92.c(protoParameters.c));
+        hmacKeyProto.setOutputPrefixType(HmacProtoSerialization.toOutputPrefixType(hmacParameters.variant));
 
-        return i82.a((yb2) hmacKeyProto.o());
+        return ProtoParametersSerialization.create(hmacKeyProto.build());
     }
 
     @Override
@@ -135,16 +129,16 @@ public final class ServiceAdapter implements y2.e_2, x3.l_2, ListenerAction, ik1
     }
 
     @Override
-    public final Object e_4(Object obj) {
+    public final Object convert(Object obj) {
         Object creator;
         // A null binder yields null. A local interface of the right type is reused; otherwise the
-        // binder is wrapped in a new j0_2.
+        // binder is wrapped in a new AdLoaderBuilderCreatorProxy.
         if (obj == null) {
             creator = null;
         } else {
             IBinder iBinder = (IBinder)obj;
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
-            creator = (queryLocalInterface instanceof t3.j0_2) ? ((t3.j0_2)queryLocalInterface) : new t3.j0_2(iBinder);
+            creator = (queryLocalInterface instanceof t3.AdLoaderBuilderCreatorProxy) ? ((t3.AdLoaderBuilderCreatorProxy)queryLocalInterface) : new t3.AdLoaderBuilderCreatorProxy(iBinder);
         }
         return creator;
     }

@@ -29,12 +29,12 @@ import r5.z0_2;
 public class KeysAndFingerprintTest {
     private static final String CHACHA = "type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key";
 
-    private static i82 template(String url, byte[] value, int prefix) {
-        xb2 b = yb2.G();
-        b.s(url);
-        b.t(value);
-        b.r(prefix);
-        return i82.a(b.o());
+    private static ProtoParametersSerialization template(String url, byte[] value, int prefix) {
+        KeyTemplateBuilder b = KeyTemplate.newBuilder();
+        b.setTypeUrl(url);
+        b.setValue(value);
+        b.setOutputPrefixType(prefix);
+        return ProtoParametersSerialization.create(b.build());
     }
 
     private static ArrayList<String> lines(String... s) {
@@ -44,18 +44,21 @@ public class KeysAndFingerprintTest {
     @Test
     public void keyFormats() throws Exception {
         ServiceAdapter sa = new ServiceAdapter(0);
-        i82 hmac = (i82) sa.h(new a92(16, ia2.SHA256, b52.ID_PREFIX));
-        assertEquals("type.googleapis.com/google.crypto.tink.HmacKey", hmac.b.N());
-        assertEquals(1, hmac.b.L());
-        assertArrayEquals(new byte[] {8, 16, 16, 3}, hmac.b.M());
-        assertEquals(b52.CRUNCHY, ((c52) sa.f(template(CHACHA, hmac.b.M(), 4))).a);
+        ProtoParametersSerialization hmac = (ProtoParametersSerialization) sa.serializeParameters(
+                new HmacParameters(16, HashType.SHA256, KeyVariant.ID_PREFIX));
+        KeyTemplate t = hmac.keyTemplate;
+        assertEquals("type.googleapis.com/google.crypto.tink.HmacKey", t.getTypeUrl());
+        assertEquals(1, t.getOutputPrefixType());
+        assertArrayEquals(new byte[] {8, 16, 16, 3}, t.getValue());
+        assertEquals(KeyVariant.CRUNCHY,
+                ((ChaCha20Poly1305Parameters) sa.parseParameters(template(CHACHA, t.getValue(), 4))).variant);
         try {
-            sa.f(hmac);
+            sa.parseParameters(hmac);
             fail();
         } catch (IllegalArgumentException expected) {
         }
         try {
-            sa.f(template(CHACHA, new byte[] {10, 5}, 1));
+            sa.parseParameters(template(CHACHA, new byte[] {10, 5}, 1));
             fail();
         } catch (GeneralSecurityException expected) {
         }
@@ -70,11 +73,11 @@ public class KeysAndFingerprintTest {
         a4_2.s((a4_2) event.w, 5);
         r4_2.v((r4_2) rec.w, (a4_2) event.i());
         assertArrayEquals(new byte[] {10, 3, 10, 1, 'p', 26, 2, 8, 5}, (byte[]) sa.apply(rec.i()));
-        assertNull(sa.e_4(null));
+        assertNull(sa.convert(null));
         Binder remote = new Binder();
-        assertSame(remote, ((t3.j0_2) sa.e_4(remote)).a);
-        t3.j0_2 local = new t3.j0_2(remote);
-        assertSame(local, sa.e_4(new Binder() {
+        assertSame(remote, ((t3.AdLoaderBuilderCreatorProxy) sa.convert(remote)).remote);
+        t3.AdLoaderBuilderCreatorProxy local = new t3.AdLoaderBuilderCreatorProxy(remote);
+        assertSame(local, sa.convert(new Binder() {
             @Override
             public IInterface queryLocalInterface(String descriptor) {
                 return local;
@@ -89,7 +92,7 @@ public class KeysAndFingerprintTest {
         assertEquals("45678", log.toString());
         Object[] flags = new Object[5];
         for (int k = 16; k <= 20; k++) {
-            flags[k - 16] = new ServiceAdapter(k).a_7();
+            flags[k - 16] = new ServiceAdapter(k).readFlag();
         }
         assertArrayEquals(new Object[] {60000L, false, 3L, "", true}, flags);
     }

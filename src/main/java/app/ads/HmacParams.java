@@ -6,33 +6,33 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /** The HMAC key format: tag size (field 1) and hash type (field 2). */
-public final class fa2 {
+public final class HmacParams {
     public int tagSize;
 
-    public ia2 hashType;
+    public HashType hashType;
 
-    public static df2 H() {
-        return new df2();
+    public static HmacParamsBuilder newBuilder() {
+        return new HmacParamsBuilder();
     }
 
-    public static void M(fa2 format, ia2 hashType) {
+    public static void setHash(HmacParams format, HashType hashType) {
         format.hashType = hashType;
     }
 
-    public static void L(fa2 format, int tagSize) {
+    public static void setTagSize(HmacParams format, int tagSize) {
         format.tagSize = tagSize;
     }
 
     /** Answers a copy of this format. */
-    final fa2 copy() {
-        fa2 c = new fa2();
+    final HmacParams copy() {
+        HmacParams c = new HmacParams();
         c.tagSize = this.tagSize;
         c.hashType = this.hashType;
         return c;
     }
 
     /** Serializes the format in the protobuf wire format. */
-    public final byte[] b() {
+    public final byte[] toByteArray() {
         byte[] out = new byte[CodedOutputStream.computeUInt32Size(1, this.tagSize)
                 + CodedOutputStream.computeEnumSize(2, this.hashType.number)];
         CodedOutputStream stream = CodedOutputStream.newInstance(out);

@@ -1,4 +1,4 @@
 package app.ads;
 
 /** Parameters of a key type. */
-public interface g32 {}
+public interface KeyParameters {}

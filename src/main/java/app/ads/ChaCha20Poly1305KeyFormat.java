@@ -7,10 +7,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /** The ChaCha20Poly1305 key format, a message without fields. */
-public final class kb2 {
+public final class ChaCha20Poly1305KeyFormat {
 
     /** Parses bytes as the key format, skipping unknown fields; throws InvalidProtocolBufferException if they are malformed. */
-    public static kb2 I(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ChaCha20Poly1305KeyFormat parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         CodedInputStream in = CodedInputStream.newInstance(bytes);
         try {
             int tag;
@@ -21,6 +21,6 @@ public final class kb2 {
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e);
         }
-        return new kb2();
+        return new ChaCha20Poly1305KeyFormat();
     }
 }

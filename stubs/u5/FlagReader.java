@@ -2,6 +2,6 @@
 package u5;
 
 /** Answers a flag's value. */
-public interface k0_2 {
-    Object a_7();
+public interface FlagReader {
+    Object readFlag();
 }

@@ -1,14 +1,14 @@
 package app.ads;
 
 /** The HMAC parameters serialization. */
-public final class r92 {
+public final class HmacProtoSerialization {
     /** Answers the hash type of the parameters. */
-    public static ia2 b(a92 params) {
-        return params.b;
+    public static HashType hashTypeOf(HmacParameters params) {
+        return params.hashType;
     }
 
     /** Answers the output prefix number for a variant. */
-    public static int c(b52 variant) {
+    public static int toOutputPrefixType(KeyVariant variant) {
         return variant.prefix;
     }
 }

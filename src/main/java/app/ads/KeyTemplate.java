@@ -1,33 +1,33 @@
 package app.ads;
 
 /** A key template: type URL, serialized key format and output prefix number. */
-public final class yb2 {
+public final class KeyTemplate {
     public final String typeUrl;
 
     public final byte[] value;
 
     public final int outputPrefix;
 
-    public yb2(String typeUrl, byte[] value, int outputPrefix) {
+    public KeyTemplate(String typeUrl, byte[] value, int outputPrefix) {
         this.typeUrl = typeUrl;
         this.value = value;
         this.outputPrefix = outputPrefix;
     }
 
     /** Starts a new template. */
-    public static xb2 G() {
-        return new xb2();
+    public static KeyTemplateBuilder newBuilder() {
+        return new KeyTemplateBuilder();
     }
 
-    public final String N() {
+    public final String getTypeUrl() {
         return this.typeUrl;
     }
 
-    public final byte[] M() {
+    public final byte[] getValue() {
         return this.value;
     }
 
-    public final int L() {
+    public final int getOutputPrefixType() {
         return this.outputPrefix;
     }
 }

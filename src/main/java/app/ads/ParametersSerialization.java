@@ -1,4 +1,4 @@
 package app.ads;
 
 /** A serialized form of key parameters. */
-public interface l82 {}
+public interface ParametersSerialization {}

@@ -2,6 +2,6 @@
 package y2;
 
 /** Converts a binder to the interface it stands for. */
-public interface e_2 {
-    Object e_4(Object binder);
+public interface BinderConverter {
+    Object convert(Object binder);
 }

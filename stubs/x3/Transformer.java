@@ -2,6 +2,6 @@
 package x3;
 
 /** Transforms one value into another. */
-public interface l_2 {
+public interface Transformer {
     Object apply(Object value);
 }

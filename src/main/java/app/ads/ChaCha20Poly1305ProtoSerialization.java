@@ -3,10 +3,10 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** The ChaCha20Poly1305 parameters serialization. */
-public final class f62 {
+public final class ChaCha20Poly1305ProtoSerialization {
     /** Answers the variant for a key template's output prefix number. */
-    public static b52 a(int prefix) throws GeneralSecurityException {
-        for (b52 v : b52.values()) {
+    public static KeyVariant toVariant(int prefix) throws GeneralSecurityException {
+        for (KeyVariant v : KeyVariant.values()) {
             if (v.prefix == prefix) {
                 return v;
             }
