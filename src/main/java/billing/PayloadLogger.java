@@ -22,7 +22,7 @@ import r5.q4_2;
 import r5.r4_2;
 import r5.x3_2;
 
-import app.measurement.l4_2;
+import app.measurement.MeasurementComponent;
 
 import w3.h1_2;
 
@@ -149,7 +149,7 @@ public class PayloadLogger implements BroadcastActions, u12, kk1 {
     /**
      * Kind 7 sets only holder; value stays null.
      */
-    public PayloadLogger(l4_2 holder) {
+    public PayloadLogger(MeasurementComponent holder) {
         kind = 7;
         this.holder = holder;
     }

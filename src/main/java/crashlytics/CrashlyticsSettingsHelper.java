@@ -4,16 +4,15 @@ import android.util.Log;
 
 import com.interlockapps.timestablestrivia.R;
 
+import app.ads.TinkFipsUtil;
 import app.ads.df1;
 import app.ads.hj;
 import app.ads.i1_2;
 import app.ads.k8_2;
 import app.ads.m8_2;
 import app.ads.mt1;
-import app.ads.on1;
 import app.ads.q8_2;
 import app.ads.rf0;
-import app.ads.u62;
 import app.ads.y2_2;
 import app.ads.ys1;
 
@@ -132,7 +131,7 @@ public class CrashlyticsSettingsHelper implements x5.Continuation {
             // however much was read.
             int nextPosition = data.b + payloadSize;
             if (payloadSize == -1 || payloadSize > data.c - data.b) {
-                on1.f("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
                 // Jumping to the end stops the loop on its next pass.
                 nextPosition = data.c;
             } else if (payloadType == 4 && payloadSize >= 8) {
@@ -274,17 +273,17 @@ public class CrashlyticsSettingsHelper implements x5.Continuation {
     }
 
     /**
-     * Mode 1 is compatible only when u62.a() is false. Other modes are incompatible only when
-     * u62.a() is true and Conscrypt is not a BoringSSL FIPS build.
+     * Mode 1 is compatible only when TinkFipsUtil.useOnlyFips() is false. Other modes are
+     * incompatible only when it is true and Conscrypt is not a BoringSSL FIPS build.
      */
     public static boolean isFipsCompatible(int mode) {
         if (mode - 1 != 0) {
-            if (u62.a()) {
+            if (TinkFipsUtil.useOnlyFips()) {
                 Boolean fipsBuild;
                 try {
                     fipsBuild = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild").invoke(null);
                 } catch (Exception e) {
-                    u62.a.logp(Level.INFO, "com.google.crypto.tink.config.internal.TinkFipsUtil", "checkConscryptIsAvailableAndUsesFipsBoringSsl", "Conscrypt is not available or does not support checking for FIPS build.");
+                    TinkFipsUtil.logger.logp(Level.INFO, "com.google.crypto.tink.config.internal.TinkFipsUtil", "checkConscryptIsAvailableAndUsesFipsBoringSsl", "Conscrypt is not available or does not support checking for FIPS build.");
                     fipsBuild = Boolean.FALSE;
                 }
                 if (!fipsBuild) {
@@ -293,7 +292,7 @@ public class CrashlyticsSettingsHelper implements x5.Continuation {
             }
             return true;
         }
-        return !u62.a();
+        return !TinkFipsUtil.useOnlyFips();
     }
 
     public static void logError(String str, Exception exc) {

@@ -93,9 +93,9 @@ public class SettingsHelperTest {
     @Test
     public void fips() {
         assertTrue(isFipsCompatible(1) && isFipsCompatible(2));
-        u62.fipsOnly = true;
+        TinkFipsUtil.fipsOnly = true;
         boolean any = isFipsCompatible(1) || isFipsCompatible(2);
-        u62.fipsOnly = false;
+        TinkFipsUtil.fipsOnly = false;
         assertFalse(any);
     }
 

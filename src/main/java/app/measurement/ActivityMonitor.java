@@ -5,7 +5,7 @@ import android.os.Handler;
 import billing.PayloadLogger;
 
 /** Follows activity pauses: engagement time and since when the app is in the background. */
-public final class ActivityMonitor extends l4_2 {
+public final class ActivityMonitor extends MeasurementComponent {
 
     public final Handler handler;
     public final PayloadLogger pauseLogger = new PayloadLogger(this);

@@ -5,12 +5,12 @@ import java.util.logging.Logger;
 /**
  * Whether only FIPS-approved crypto may be used, and the logger of the FIPS checks.
  */
-public final class u62 {
-    public static final Logger a = Logger.getLogger(u62.class.getName());
+public final class TinkFipsUtil {
+    public static final Logger logger = Logger.getLogger(TinkFipsUtil.class.getName());
 
     public static volatile boolean fipsOnly;
 
-    public static boolean a() {
+    public static boolean useOnlyFips() {
         return fipsOnly;
     }
 }

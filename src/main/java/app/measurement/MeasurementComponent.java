@@ -1,11 +1,11 @@
 package app.measurement;
 
 /** Base of components that do their work on the runtime's worker. */
-public abstract class l4_2 {
+public abstract class MeasurementComponent {
 
     public final MeasurementRuntime runtime;
 
-    public l4_2(MeasurementRuntime runtime) {
+    public MeasurementComponent(MeasurementRuntime runtime) {
         this.runtime = runtime;
     }
 
