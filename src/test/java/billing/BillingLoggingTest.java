@@ -73,8 +73,8 @@ public class BillingLoggingTest {
         assertTrue(item.I);
         assertEquals(Arrays.asList("sendMessageToNativeJs", map, "tag"), got);
         dy0 target = new dy0();
-        new PayloadLogger(target, null, 4).e((bq2) d -> d.a = 7);
-        assertEquals(7, target.a);
+        new PayloadLogger(target, null, 4).e((bq2) d -> d.code = 7);
+        assertEquals(7, target.code);
         assertTrue(new PayloadLogger(null, (w3.h1_2) () -> true, 6).isReady());
     }
 

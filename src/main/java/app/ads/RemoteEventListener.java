@@ -20,7 +20,7 @@ public final class RemoteEventListener extends lj {
     public final void transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(code, data, reply, 0);
+            this.remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Holds a code a. */
+/** Holds a code. */
 public class dy0 {
-    public int a;
+    public int code;
 }

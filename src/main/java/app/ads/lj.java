@@ -4,28 +4,28 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** A proxy of a remote binder a whose interface descriptor is b. */
+/** A proxy of a remote binder with its interface descriptor. */
 public class lj {
-    public final IBinder a;
+    public final IBinder remote;
 
-    public final String b;
+    public final String descriptor;
 
-    public lj(IBinder a, String b) {
-        this.a = a;
-        this.b = b;
+    public lj(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     /** Obtains a Parcel holding the interface token. */
     public final Parcel t() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(this.b);
+        parcel.writeInterfaceToken(this.descriptor);
         return parcel;
     }
 
     /** Sends the parcel to the remote binder as transaction code, then recycles it. */
     public final void H0(int code, Parcel parcel) {
         try {
-            this.a.transact(code, parcel, null, 0);
+            this.remote.transact(code, parcel, null, 0);
         } catch (RemoteException e) {
             throw e.rethrowAsRuntimeException();
         } finally {

@@ -1,15 +1,15 @@
 package app.ads;
 
 /**
- * Reads bits, most significant first, from bytes a at bit position b.
+ * Reads bits, most significant first, from bytes at a bit position.
  */
 public final class ys1 {
-    public final byte[] a;
+    public final byte[] data;
 
-    public int b;
+    public int position;
 
-    public ys1(byte[] a) {
-        this.a = a;
+    public ys1(byte[] data) {
+        this.data = data;
     }
 
     public int d(int n) {
@@ -21,12 +21,12 @@ public final class ys1 {
     }
 
     public boolean n() {
-        boolean bit = ((this.a[this.b >> 3] >> (7 - (this.b & 7))) & 1) != 0;
-        this.b++;
+        boolean bit = ((this.data[this.position >> 3] >> (7 - (this.position & 7))) & 1) != 0;
+        this.position++;
         return bit;
     }
 
     public void l(int n) {
-        this.b += n;
+        this.position += n;
     }
 }
