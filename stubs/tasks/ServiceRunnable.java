@@ -10,7 +10,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /** Touches the app's record: its update time becomes now. */
 public final class ServiceRunnable extends AppRecordTask {
 
-    public ServiceRunnable(MeasurementServiceImpl service, AppInfoParcel appInfo, int kind, DefaultConstructorMarker marker) {
+    public ServiceRunnable(MeasurementServiceImpl service, AppInfoParcel appInfo, int kind,
+            DefaultConstructorMarker marker) {
         super(service, appInfo, kind);
     }
 

@@ -11,7 +11,8 @@ public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final DelayedTask owner;
 
-    public DispatchRunnable(DelayedTask owner, MeasurementRuntime app, int kind, DefaultConstructorMarker marker) {
+    public DispatchRunnable(DelayedTask owner, MeasurementRuntime app, int kind,
+            DefaultConstructorMarker marker) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -39,7 +39,8 @@ public final class FingerprintBuilder {
         if (lines.length != 0) {
             Base64Buffer byteStream = new Base64Buffer(2);
 
-            PriorityQueue<WindowHash> windowHashes = new PriorityQueue<>(this.maxSize, new WindowHashComparator());
+            PriorityQueue<WindowHash> windowHashes =
+                    new PriorityQueue<>(this.maxSize, new WindowHashComparator());
             for (int i = 0; i < lines.length; i++) {
                 String line = lines[i];
                 String[] tokens = Tokenizer.tokenize(line, false);
@@ -69,12 +70,14 @@ public final class FingerprintBuilder {
                                     % 1073807359L * RollingHash.modPow(16785407L, 6 - 1) % 1073807359L)
                                     % 1073807359L * 16785407L % 1073807359L;
                             seedHash = (seedHash + (nextToken + 2147483647L) % 1073807359L) % 1073807359L;
-                            RollingHash.addWindow(maxHashes, seedHash, tokenWindow, tokens.length, windowHashes);
+                            RollingHash.addWindow(maxHashes, seedHash, tokenWindow, tokens.length,
+                                    windowHashes);
                         }
 
                     } else {
                         RollingHash.addWindow(maxHashes, RollingHash.hashTokens(tokens, tokenWindowLen),
-                                RollingHash.joinTokens(tokens, 0, tokenWindowLen), tokenWindowLen, windowHashes);
+                                RollingHash.joinTokens(tokens, 0, tokenWindowLen), tokenWindowLen,
+                                windowHashes);
                     }
                 }
             }

@@ -17,8 +17,8 @@ import app.ads.l80;
 import app.ads.lj;
 
 /**
- * The type of target depends on the entry point: the activity for onActivityResult(), a String payload for g(),
- * an l80 for b().
+ * The type of target depends on the entry point: the activity for onActivityResult(), a String
+ * payload for g(), an l80 for b().
  */
 public final class ProxyHandler implements ActivityResultCallback, gd, p4.k_2 {
 

@@ -45,7 +45,8 @@ import r5.r4_2;
 /**
  * kind selects behaviour only in readFlag and invoke; the other methods ignore it.
  */
-public final class ServiceAdapter implements y2.BinderConverter, x3.Transformer, ListenerAction, ik1, ParametersParser, ParametersSerializer, u5.FlagReader {
+public final class ServiceAdapter implements y2.BinderConverter, x3.Transformer, ListenerAction, ik1,
+        ParametersParser, ParametersSerializer, u5.FlagReader {
 
     public final int kind;
 
@@ -73,7 +74,8 @@ public final class ServiceAdapter implements y2.BinderConverter, x3.Transformer,
     }
 
     @Override
-    public final KeyParameters parseParameters(ParametersSerialization serialization) throws GeneralSecurityException {
+    public final KeyParameters parseParameters(ParametersSerialization serialization)
+            throws GeneralSecurityException {
         ProtoParametersSerialization protoSerialization = (ProtoParametersSerialization) serialization;
         // Only the ChaCha20Poly1305 key type URL is accepted. A mismatch throws
         // IllegalArgumentException, not GeneralSecurityException.
@@ -85,12 +87,14 @@ public final class ServiceAdapter implements y2.BinderConverter, x3.Transformer,
         // Parsing the value bytes only checks their format; the result is discarded. A parse
         // failure becomes GeneralSecurityException.
         try {
-            ChaCha20Poly1305KeyFormat.parseFrom(protoSerialization.keyTemplate.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+            ChaCha20Poly1305KeyFormat.parseFrom(protoSerialization.keyTemplate.getValue(),
+                    ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", e);
         }
         // The returned parameters carry only the variant derived from the output prefix type.
-        KeyVariant variant = ChaCha20Poly1305ProtoSerialization.toVariant(protoSerialization.keyTemplate.getOutputPrefixType());
+        KeyVariant variant = ChaCha20Poly1305ProtoSerialization.toVariant(
+                protoSerialization.keyTemplate.getOutputPrefixType());
 
         return new ChaCha20Poly1305Parameters(variant);
     }
@@ -100,7 +104,8 @@ public final class ServiceAdapter implements y2.BinderConverter, x3.Transformer,
     }
 
     @Override
-    public final ParametersSerialization serializeParameters(KeyParameters params) throws GeneralSecurityException {
+    public final ParametersSerialization serializeParameters(KeyParameters params)
+            throws GeneralSecurityException {
         // Builds an HmacKey template: the type URL, params holding the hash type and tag size,
         // serialized into the value, then the variant's output prefix type.
         HmacParameters hmacParameters = (HmacParameters) params;
@@ -138,14 +143,17 @@ public final class ServiceAdapter implements y2.BinderConverter, x3.Transformer,
         } else {
             IBinder iBinder = (IBinder)obj;
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
-            creator = (queryLocalInterface instanceof t3.AdLoaderBuilderCreatorProxy) ? ((t3.AdLoaderBuilderCreatorProxy)queryLocalInterface) : new t3.AdLoaderBuilderCreatorProxy(iBinder);
+            creator = (queryLocalInterface instanceof t3.AdLoaderBuilderCreatorProxy)
+                    ? ((t3.AdLoaderBuilderCreatorProxy)queryLocalInterface)
+                    : new t3.AdLoaderBuilderCreatorProxy(iBinder);
         }
         return creator;
     }
 
     @Override
     public final void invoke(Object obj) {
-        // Kinds 4 to 7 each call one method on their own type. Any other kind treats obj as AdOpenedCallback.
+        // Kinds 4 to 7 each call one method on their own type. Any other kind treats obj as
+        // AdOpenedCallback.
         switch (this.kind) {
             case 4:
                 ((en0) obj).s();

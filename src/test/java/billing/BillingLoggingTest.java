@@ -11,6 +11,8 @@ import android.os.ResultReceiver;
 
 import app.ads.*;
 
+import androidx.activity.result.ActivityResult;
+
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.android.billingclient.api.BillingResult;
 
@@ -90,10 +92,10 @@ public class BillingLoggingTest {
             }
         };
         Intent reply = new Intent().putExtra("RESPONSE_CODE", 0).putExtra("DEBUG_MESSAGE", "ok");
-        new ProxyHandler(activity).onActivityResult(new androidx.activity.result.ActivityResult(Activity.RESULT_OK, reply));
+        new ProxyHandler(activity).onActivityResult(new ActivityResult(Activity.RESULT_OK, reply));
         assertTrue(activity.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("ProxyBillingActivityV2").isEmpty());
-        new ProxyHandler(activity).onActivityResult(new androidx.activity.result.ActivityResult(Activity.RESULT_CANCELED, null));
+        new ProxyHandler(activity).onActivityResult(new ActivityResult(Activity.RESULT_CANCELED, null));
         assertEquals(Arrays.asList(0, "ok", 6, null), got);
         assertTrue(ShadowLog.getLogsForTag("ProxyBillingActivityV2").stream()
                 .anyMatch(l -> l.msg.contains("resultCode 0 and billing's responseCode: 6")));

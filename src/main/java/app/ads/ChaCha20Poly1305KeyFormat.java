@@ -9,8 +9,12 @@ import java.io.IOException;
 /** The ChaCha20Poly1305 key format, a message without fields. */
 public final class ChaCha20Poly1305KeyFormat {
 
-    /** Parses bytes as the key format, skipping unknown fields; throws InvalidProtocolBufferException if they are malformed. */
-    public static ChaCha20Poly1305KeyFormat parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    /**
+     * Parses bytes as the key format, skipping unknown fields; throws InvalidProtocolBufferException
+     * if they are malformed.
+     */
+    public static ChaCha20Poly1305KeyFormat parseFrom(byte[] bytes, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         CodedInputStream in = CodedInputStream.newInstance(bytes);
         try {
             int tag;

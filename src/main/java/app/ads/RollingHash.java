@@ -37,7 +37,8 @@ public final class RollingHash {
      * Adds the window to queue, keeping the max largest hashes: when full, the window replaces
      * the smallest hash if it is larger. length (the tokens hashed) does not change what is kept.
      */
-    public static void addWindow(int max, long hash, String text, int length, PriorityQueue<WindowHash> queue) {
+    public static void addWindow(int max, long hash, String text, int length,
+            PriorityQueue<WindowHash> queue) {
         if (queue.size() < max) {
             queue.add(new WindowHash(hash, text));
         } else if (queue.peek().hash < hash) {
